@@ -1,0 +1,29 @@
+/*
+ * Stand-in for JavaFX 1.x, written from this project's calls: one shared instance whose
+ * emptySequence is the same immutable empty sequence on every call (code compares it with ==).
+ */
+package com.sun.javafx.runtime;
+
+import com.sun.javafx.runtime.sequence.Sequence;
+
+public class TypeInfo<T> {
+    private static final TypeInfo<Object> INSTANCE = new TypeInfo<>();
+
+    public final Sequence<T> emptySequence = new Sequence<T>() {
+        public T get(int position) {
+            return null;
+        }
+
+        public int size() {
+            return 0;
+        }
+    };
+
+    private TypeInfo() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> TypeInfo<T> getTypeInfo() {
+        return (TypeInfo<T>) INSTANCE;
+    }
+}

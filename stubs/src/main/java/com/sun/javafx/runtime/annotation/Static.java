@@ -1,0 +1,11 @@
+/*
+ * Stand-in for JavaFX 1.x, written from this project's calls: marks a script-level (static) member.
+ */
+package com.sun.javafx.runtime.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Static {
+}
