@@ -9,8 +9,10 @@ import com.sun.javafx.runtime.sequence.Sequence;
 public class TypeInfo<T> {
     private static final TypeInfo<Object> INSTANCE = new TypeInfo<>();
 
-    public final Sequence<T> emptySequence = new Sequence<T>() {
-        public T get(int position) {
+    /** Raw, so that code can compare it with a sequence of any element type. */
+    @SuppressWarnings("rawtypes")
+    public final Sequence emptySequence = new Sequence<Object>() {
+        public Object get(int position) {
             return null;
         }
 
