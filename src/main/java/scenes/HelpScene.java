@@ -1653,7 +1653,7 @@ public class HelpScene extends MyAbstractScene implements FXObject {
                             }
                         case 4:
                             {
-                                crosshairLabel.set$content("This is your crosshair. \r\nMove it with your mouse and shoot \r\nwith the left mosue button");
+                                crosshairLabel.set$content("This is your crosshair. \r\nMove it with your mouse and shoot \r\nwith the left mouse button");
                                 break;
                             }
                         case 5:
