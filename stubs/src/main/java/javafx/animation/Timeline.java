@@ -38,6 +38,8 @@ public class Timeline extends FXBase implements FXObject {
     private final List<KeyValue> kvs = new ArrayList<>();
     private final List<Double> kvTimes = new ArrayList<>();
     private final List<Object> kvStarts = new ArrayList<>();
+    /** The time each value moves from: 0, or the time of an earlier frame that sets the same target. */
+    private final List<Double> kvFromTimes = new ArrayList<>();
     private final List<Object> kvEnds = new ArrayList<>();
 
     private static int VCNT$ = -1;
@@ -557,6 +559,7 @@ public class Timeline extends FXBase implements FXObject {
         kvs.clear();
         kvTimes.clear();
         kvStarts.clear();
+        kvFromTimes.clear();
         kvEnds.clear();
         for (int i = 0; i < size$keyFrames(); i++) {
             KeyFrame kf = elem$keyFrames(i);
@@ -568,7 +571,18 @@ public class Timeline extends FXBase implements FXObject {
                 kvs.add(kv);
                 kvTimes.add(kf.millis());
                 kvStarts.add(kv.$target.getValue());
+                kvFromTimes.add(0.0);
                 kvEnds.add(kv.$value.invoke());
+            }
+        }
+        // A value that an earlier frame also sets moves on from that frame's value and time.
+        for (int i = 0; i < kvs.size(); i++) {
+            for (int k = 0; k < kvs.size(); k++) {
+                if (kvTimes.get(k) < kvTimes.get(i) && kvTimes.get(k) >= kvFromTimes.get(i)
+                        && kvs.get(k).$target.equals(kvs.get(i).$target)) {
+                    kvStarts.set(i, kvEnds.get(k));
+                    kvFromTimes.set(i, kvTimes.get(k));
+                }
             }
         }
     }
@@ -625,12 +639,13 @@ public class Timeline extends FXBase implements FXObject {
         double low = Math.min(from, to);
         for (int i = 0; i < kvs.size(); i++) {
             double t = kvTimes.get(i);
-            // Values whose frame lay behind the whole move are left alone.
-            if (low > t) {
+            double t0 = kvFromTimes.get(i);
+            // Values whose frame lay behind the whole move, or whose segment lies ahead, are left alone.
+            if (low > t || to < t0 && t0 > 0.0) {
                 continue;
             }
             Object v = interpolate(kvs.get(i).$target.getType(), kvStarts.get(i), kvEnds.get(i),
-                    t <= 0.0 ? 1.0 : Math.min(1.0, to / t));
+                    t <= t0 ? 1.0 : Math.min(1.0, (to - t0) / (t - t0)));
             if (v != null) {
                 kvs.get(i).$target.setValue(v);
             }

@@ -32,4 +32,15 @@ public class Pointer implements KeyValueTarget {
     public void setValue(Object value) {
         obj.set$(varNum, value);
     }
+
+    /** Two pointers are equal when they name the same variable of the same object. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pointer && ((Pointer) other).obj == obj && ((Pointer) other).varNum == varNum;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(obj) * 31 + varNum;
+    }
 }
