@@ -265,6 +265,10 @@ public class CheckBox extends Node implements FXObject {
         float s = boxSize(lm);
         float top = (lm.getAscent() + lm.getDescent() - s) / 2;
         Rectangle2D box = new Rectangle2D.Float(0.0F, top, s, s);
+        // A light plate behind box and label keeps the black label readable on any background.
+        Rectangle2D all = contentBounds();
+        g.setPaint(new java.awt.Color(0xE8E8E8));
+        g.fill(new java.awt.geom.RoundRectangle2D.Double(all.getX() - 4, all.getY() - 2, all.getWidth() + 8, all.getHeight() + 4, 8.0, 8.0));
         g.setPaint(java.awt.Color.WHITE);
         g.fill(box);
         g.setPaint(new java.awt.Color(0x7F7F7F));
