@@ -13,6 +13,7 @@ import javafx.animation.Timeline;
 import nodes.BulletNode;
 import nodes.EnemyNode;
 import nodes.ExplosionNode;
+import nodes.GridNode;
 import nodes.StatusNode;
 
 import org.junit.jupiter.api.AfterEach;
@@ -86,6 +87,22 @@ class GameRulesTest {
             assertTrue(g.$GameScene$countDownAnimation.get$running());
             g.$GameScene$countDownAnimation.stop();
         });
+    }
+
+    @Test
+    void aKillBendsTheGridOnlyWhileTheDynamicGridIsTicked() throws Exception {
+        GameScene g = GameJobsTest.newGame();
+        GameJobsTest.byHand(g);
+        GridNode grid = GameRunner.onFx(g::get$GameScene$myGrid);
+        for (boolean ticked : new boolean[] {false, true}) {
+            // A kill at (400, 310) calls animateExplosion there; the line y = 300 runs close by.
+            GameRunner.run(() -> {
+                g.set$GameScene$dynamicGrid(ticked);
+                g.animateExplosion(400.0F, 310.0F);
+            });
+            assertEquals(ticked, GameRunner.waitFor(() -> grid.elem$GridNode$horCPoints(2).get$y() != 300.0F, 600));
+        }
+        GameRunner.run(() -> g.set$GameScene$dynamicGrid(false));
     }
 
     @Test
