@@ -121,7 +121,7 @@ public class FXBase implements FXObject {
         }
     }
 
-    public static void removeDependent$(FXObject source, int varNum, FXObject dependent, int depNum) {
+    private static void removeDependent$(FXObject source, int varNum, FXObject dependent, int depNum) {
         if (source == null) {
             return;
         }
