@@ -196,7 +196,7 @@ public class EnemyNode extends CustomNode implements FXObject {
     }
 
     /**
-     * Holds the static script variables in two slots appended after those of CustomNode.
+     * Holds the static script variables in two slots appended after those of FXBase.
      */
     @Static
     @Public
@@ -211,7 +211,7 @@ public class EnemyNode extends CustomNode implements FXObject {
             if (VCNT$ == -1) {
                 // EN_STATIC sits at count-2 and EN_DYNAMIC at count-1; the case labels -2 and -1
                 // below depend on this order.
-                int $count = VCNT$ = CustomNode.VCNT$() + 2;
+                int $count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$EN_STATIC = $count - 2;
                 VOFF$EN_DYNAMIC = $count - 1;
             }

@@ -281,7 +281,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 // Computed once on first call. __FILE__ and __DIR__ take the last two slots after
                 // the superclass's slots, which is why the switches below test varNum$ - VCNT$
                 // against -2 and -1.
-                final int count = VCNT$ = MyAbstractScene.VCNT$() + 2;
+                final int count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$__FILE__ = (count - 2);
                 VOFF$__DIR__ = (count - 1);
             }

@@ -161,10 +161,10 @@ public class HelpScene extends MyAbstractScene implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                // The script object adds two offsets after MyAbstractScene's count: __FILE__ at
+                // The script object adds two offsets after FXBase's count: __FILE__ at
                 // count - 2 and __DIR__ at count - 1. __FILE__ thus comes before __DIR__, whose
                 // default reads it.
-                int $count = VCNT$ = MyAbstractScene.VCNT$() + 2;
+                int $count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$__FILE__ = $count - 2;
                 VOFF$__DIR__ = $count - 1;
             }

@@ -184,9 +184,9 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                // Appends two slots after the superclass's. If MyAbstractScene.VCNT$() returns 10,
-                // __FILE__ gets slot 10, __DIR__ gets slot 11, and VCNT$ becomes 12.
-                int $count = VCNT$ = MyAbstractScene.VCNT$() + 2;
+                // Appends two slots after the superclass's. FXBase.VCNT$() returns 0, so
+                // __FILE__ gets slot 0, __DIR__ gets slot 1, and VCNT$ becomes 2.
+                int $count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$__FILE__ = $count - 2;
                 VOFF$__DIR__ = $count - 1;
             }
