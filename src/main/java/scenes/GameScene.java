@@ -5049,6 +5049,9 @@ public class GameScene extends MyAbstractScene implements FXObject {
                                     // destroyed enemy's position.
                                     animateExplosion((e != null ? e.get$xPos() : 0.0f) + 10.0f, (e != null ? e.get$yPos() : 0.0f) + 10.0f);
                                     Sequences.deleteValue(this,VOFF$GameScene$enemies,e);
+                                    // The destroyed enemy is dropped, so the later bullets and the
+                                    // player check below pass it by.
+                                    e = null;
                                 }
                                 // The bullet is removed after any hit, whether or not the enemy
                                 // survived it.
@@ -5058,11 +5061,11 @@ public class GameScene extends MyAbstractScene implements FXObject {
                     }
                     Bounds enemyBounds_9 = e !=null ? e.getBounds() : null;
                     Bounds playerBounds_9 = $GameScene$player != null ? $GameScene$player.getBounds() : null;
-                    // When an enemy touches the player, the enemy's visibility is set to the
-                    // player's. playerDied runs only when that setter returns true.
+                    // When an enemy touches the player, playerDied runs only while the player is
+                    // visible. The enemy's own visibility is left as it is.
                     if (enemyBounds_9 !=null ? enemyBounds_9.intersects(playerBounds_9) : false) {
                         boolean playerVisible = $GameScene$player != null ? $GameScene$player.get$visible() : false;
-                        if (e !=null && e.set$visible(playerVisible)) {
+                        if (e !=null && playerVisible) {
                             playerDied();
                         }
                     }

@@ -246,6 +246,11 @@ class GameJobsTest {
         StatusNode over = panel(g);
         assertNotNull(over);
         assertEquals("Game Over!", GameRunner.onFx(() -> over.get$statusText().get$content()));
+        // The enemy on the sunken ship stays on screen.
+        GameRunner.run(() -> {
+            g.gameTick();
+            assertTrue(g.elem$GameScene$enemies(0).get$visible());
+        });
         GameRunner.click(GameRunner.centre(over.get$resButton()));
         assertNull(panel(g));
         GameRunner.run(() -> {
