@@ -2951,6 +2951,8 @@ public class GameScene extends MyAbstractScene implements FXObject {
         // The score and respawn animations are stopped and rewound just like the countdown.
         resetTimeline(get$GameScene$scoreAnimation());
         resetTimeline(get$GameScene$respawnAnimation());
+        // A pulse stopped half way would leave the lives text enlarged.
+        set$liveTextScale(1.0F);
         // This hides the panel, so a reset during a countdown does not leave it showing.
         if (get$GameScene$waveCountdownPanel() != null) {
             get$GameScene$waveCountdownPanel().set$visible(false);
@@ -4879,6 +4881,8 @@ public class GameScene extends MyAbstractScene implements FXObject {
     @ScriptPrivate
     public  void resumeGame()
     {
+        // Keys let go while the game had no focus never reported it, so none is held on.
+        $GameScene$keysPressed = new KeyMap();
         // resume every animation that is currently paused
         if ($GameScene$mainGameLoop != null && $GameScene$mainGameLoop.get$paused()) {
             $GameScene$mainGameLoop.play();

@@ -290,7 +290,19 @@ class GameJobsTest {
             assertFalse(g.$GameScene$countDownAnimation.get$paused());
         });
 
-        // The next tick finds the scene group without focus.
+        // The next tick finds the scene group without focus; D, let go meanwhile, is not held on.
+        GameRunner.run(() -> {
+            g.keyInput(KeyEvent.KEY_PRESSED, KeyCode.VK_D);
+            g.windowFocusLost();
+            g.gameTick();
+        });
+        StatusNode lost = panel(g);
+        assertNotNull(lost);
+        GameRunner.click(GameRunner.centre(lost.get$resButton()));
+        assertFalse(GameRunner.onFx(() -> g.$GameScene$keysPressed.hasKey(KeyCode.VK_D)));
+        // Lost again while the lives text pulses.
+        GameRunner.run(() -> g.get$GameScene$scoreAnimation().playFromStart());
+        assertTrue(GameRunner.waitFor(() -> ((Text) g.$GameScene$scoreBoard.elem$content(1)).get$scaleX() > 1.1F, 1000));
         GameRunner.run(() -> {
             g.windowFocusLost();
             g.gameTick();
@@ -306,6 +318,7 @@ class GameJobsTest {
         GameRunner.run(() -> {
             assertEquals(3, g.get$GameScene$nrLives());
             assertEquals("Wave 1 starts in 5", g.get$GameScene$countDownText());
+            assertEquals(1.0F, ((Text) g.$GameScene$scoreBoard.elem$content(1)).get$scaleX());
             g.set$GameScene$dynamicGrid(false);
         });
     }
