@@ -90,7 +90,7 @@ public class KeyMap extends FXBase implements FXObject {
         
         // Both sequences start empty, so hasKey and hasMb return false until something is
         // inserted.
-        $keysPressed = (Sequence)TypeInfo.getTypeInfo().emptySequence;
-        $mbPressed = (Sequence)TypeInfo.getTypeInfo().emptySequence;
+        $keysPressed = TypeInfo.getTypeInfo().emptySequence;
+        $mbPressed = TypeInfo.getTypeInfo().emptySequence;
     }
 }
