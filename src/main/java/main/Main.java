@@ -147,7 +147,7 @@ public class Main extends FXBase implements FXObject {
             // This registers dependency 0 on SceneManager's currentScene, so changes there reach
             // update$ case 0.
             FXBase.addDependent$(SceneManager.$script$scenes$SceneManager$,
-                    SceneManager.SceneManager$Script.VOFF$currentScene, this, 0);
+                    SceneManager.SceneManager$Script.VOFF$currentScene, this, DEP$SceneManager$_$currentScene);
         }
 
         public static int DCNT$() {
@@ -381,7 +381,7 @@ public class Main extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$MainFrame$$scene$ol$0 = (short) (VFLG$MainFrame$$scene$ol$0 & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(1, phase$);
+                notifyDependents$(VOFF$MainFrame$$scene$ol$0, phase$);
             }
         }
 
@@ -412,7 +412,7 @@ public class Main extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$MainFrame$$fullScreen$ol$1 = (short) (VFLG$MainFrame$$fullScreen$ol$1 & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(2, phase$);
+                notifyDependents$(VOFF$MainFrame$$fullScreen$ol$1, phase$);
             }
         }
 
@@ -425,10 +425,10 @@ public class Main extends FXBase implements FXObject {
                             // The frame's own bound copies are defaulted first, so the stage built
                             // below reads initialized values.
                             if ((VFLG$MainFrame$$scene$ol$0 & 0x18) == 8) {
-                                applyDefaults$(1);
+                                applyDefaults$(VOFF$MainFrame$$scene$ol$0);
                             }
                             if ((VFLG$MainFrame$$fullScreen$ol$1 & 0x18) == 8) {
-                                applyDefaults$(2);
+                                applyDefaults$(VOFF$MainFrame$$fullScreen$ol$1);
                             }
                             // Stage whose scene and fullScreen are bound to this frame's values
                             @ScriptPrivate
@@ -572,10 +572,12 @@ public class Main extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    // These register frame variables 1 and 2 under the dependency
-                                    // numbers that DCNT$() has assigned.
-                                    FXBase.addDependent$(MainFrame.this, 1, this, DEP$$_$$scene$ol$0);
-                                    FXBase.addDependent$(MainFrame.this, 2, this, DEP$$_$$fullScreen$ol$1);
+                                    // These register the frame's two bound copies under the
+                                    // dependency numbers that DCNT$() has assigned.
+                                    FXBase.addDependent$(MainFrame.this, VOFF$MainFrame$$scene$ol$0, this,
+                                            DEP$$_$$scene$ol$0);
+                                    FXBase.addDependent$(MainFrame.this, VOFF$MainFrame$$fullScreen$ol$1, this,
+                                            DEP$$_$$fullScreen$ol$1);
                                 }
 
                                 public static int DCNT$() {
@@ -688,10 +690,9 @@ public class Main extends FXBase implements FXObject {
         @Override
         public void initVars$() {
             super.initVars$();
-            // Literal 1 is Main$Script.VOFF$currentScene. The last argument is the dependency
-            // number that update$ switches on.
-            FXBase.addDependent$(Main.$script$main$Main$, 1, this, 0);
-            FXBase.addDependent$(Main.$script$main$Main$, Main$Script.VOFF$fullScreen, this, 1);
+            // The last argument is the dependency number that update$ switches on.
+            FXBase.addDependent$(Main.$script$main$Main$, Main$Script.VOFF$currentScene, this, DEP$Main$_$currentScene);
+            FXBase.addDependent$(Main.$script$main$Main$, Main$Script.VOFF$fullScreen, this, DEP$Main$_$fullScreen);
         }
 
         public static int DCNT$() {
@@ -877,7 +878,7 @@ public class Main extends FXBase implements FXObject {
         if (wasInvalid$) {
             Main$Script.VFLG$currentScene = (short) (Main$Script.VFLG$currentScene & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$main$Main$.notifyDependents$(1, phase$);
+            $script$main$Main$.notifyDependents$(Main$Script.VOFF$currentScene, phase$);
         }
     }
 
