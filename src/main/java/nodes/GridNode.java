@@ -176,10 +176,10 @@ public class GridNode extends CustomNode implements FXObject {
     public short VFLG$GridNode$$controlY$ol$23 = 781;
     @ScriptPrivate
     @SourceName("horCPoints")
-    public Sequence<? extends ControlPoint> $GridNode$horCPoints = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    public Sequence<? extends ControlPoint> $GridNode$horCPoints = TypeInfo.getTypeInfo().emptySequence;
     @ScriptPrivate
     @SourceName("vertCPoints")
-    public Sequence<? extends ControlPoint> $GridNode$vertCPoints = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    public Sequence<? extends ControlPoint> $GridNode$vertCPoints = TypeInfo.getTypeInfo().emptySequence;
     @ScriptPrivate
     @SourceName("_$5")
     private ControlPoint $_$5;
@@ -343,7 +343,7 @@ public class GridNode extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     @SourceName("allLines")
-    private Sequence<? extends QuadCurve> $allLines = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    private Sequence<? extends QuadCurve> $allLines = TypeInfo.getTypeInfo().emptySequence;
     /**
      * Dependency tags passed to switchDependence$ so each cached point's coordinate link can be
      * told apart.
@@ -481,14 +481,14 @@ public class GridNode extends CustomNode implements FXObject {
             if ($GridNode$horCPoints == TypeInfo.getTypeInfo().emptySequence) {
                 // After this the field no longer equals the empty sequence, so the replacement
                 // happens at most once.
-                $GridNode$horCPoints = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GridNode$horCPoints);
+                $GridNode$horCPoints = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GridNode$horCPoints);
             }
         }
         return $GridNode$horCPoints;
     }
 
     public ControlPoint elem$GridNode$horCPoints(int i) {
-        return (ControlPoint) ($GridNode$horCPoints.get(i));
+        return $GridNode$horCPoints.get(i);
     }
 
     public int size$GridNode$horCPoints() {
@@ -518,14 +518,14 @@ public class GridNode extends CustomNode implements FXObject {
         if ($GridNode$vertCPoints == TypeInfo.getTypeInfo().emptySequence && (VFLG$GridNode$vertCPoints & 0x100) == 256) {
             size$GridNode$vertCPoints();
             if ($GridNode$vertCPoints == TypeInfo.getTypeInfo().emptySequence) {
-                $GridNode$vertCPoints = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GridNode$vertCPoints);
+                $GridNode$vertCPoints = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GridNode$vertCPoints);
             }
         }
         return $GridNode$vertCPoints;
     }
 
     public ControlPoint elem$GridNode$vertCPoints(int i) {
-        return (ControlPoint) ($GridNode$vertCPoints.get(i));
+        return $GridNode$vertCPoints.get(i);
     }
 
     public int size$GridNode$vertCPoints() {
