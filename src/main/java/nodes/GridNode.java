@@ -3343,7 +3343,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$1);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$5 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$5 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -3551,7 +3551,7 @@ public class GridNode extends CustomNode implements FXObject {
                 if (DCNT$ == -1) {
                     // The count is stored in DCNT$ and kept in $count. The two slot numbers below
                     // are derived from $count, not from a second call.
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlY$ol$1 = $count - 1;
                     DEP$$_$$controlX$ol$0 = $count - 2;
                 }
@@ -3681,7 +3681,7 @@ public class GridNode extends CustomNode implements FXObject {
         }
         // Horizontal curve at y = 200, bound to $ol$2 for controlX and $ol$3 for controlY.
         @ScriptPrivate
-        final class QuadCurve$ObjLit$6 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$6 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -3814,7 +3814,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     // Assigns controlX first here, while curve 1 assigns controlY first. Both are
                     // computed from $count, so the results are the same: controlX = DCNT$ - 2,
                     // controlY = DCNT$ - 1.
@@ -3913,7 +3913,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$5);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$7 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$7 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -4043,7 +4043,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlY$ol$5 = $count - 1;
                     DEP$$_$$controlX$ol$4 = $count - 2;
                 }
@@ -4139,7 +4139,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$7);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$8 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$8 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -4269,7 +4269,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlX$ol$6 = $count - 2;
                     DEP$$_$$controlY$ol$7 = $count - 1;
                 }
@@ -4364,7 +4364,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$9);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$9 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$9 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -4494,7 +4494,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlX$ol$8 = $count - 2;
                     DEP$$_$$controlY$ol$9 = $count - 1;
                 }
@@ -4590,7 +4590,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$11);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$10 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$10 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -4720,7 +4720,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlY$ol$11 = $count - 1;
                     DEP$$_$$controlX$ol$10 = $count - 2;
                 }
@@ -4816,7 +4816,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$13);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$11 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$11 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -4946,7 +4946,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlY$ol$13 = $count - 1;
                     DEP$$_$$controlX$ol$12 = $count - 2;
                 }
@@ -5041,7 +5041,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$15);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$12 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$12 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -5171,7 +5171,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlX$ol$14 = $count - 2;
                     DEP$$_$$controlY$ol$15 = $count - 1;
                 }
@@ -5266,7 +5266,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$17);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$13 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$13 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -5396,7 +5396,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlX$ol$16 = $count - 2;
                     DEP$$_$$controlY$ol$17 = $count - 1;
                 }
@@ -5491,7 +5491,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$19);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$14 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$14 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -5621,7 +5621,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlY$ol$19 = $count - 1;
                     DEP$$_$$controlX$ol$18 = $count - 2;
                 }
@@ -5716,7 +5716,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$21);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$15 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$15 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -5846,7 +5846,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlY$ol$21 = $count - 1;
                     DEP$$_$$controlX$ol$20 = $count - 2;
                 }
@@ -5941,7 +5941,7 @@ public class GridNode extends CustomNode implements FXObject {
             applyDefaults$(VOFF$GridNode$$controlY$ol$23);
         }
         @ScriptPrivate
-        final class QuadCurve$ObjLit$16 extends javafx.scene.shape.QuadCurve implements FXObject {
+        final class QuadCurve$ObjLit$16 extends QuadCurve implements FXObject {
             private static int DCNT$ = -1;
 
             static {
@@ -6071,7 +6071,7 @@ public class GridNode extends CustomNode implements FXObject {
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
-                    int $count = DCNT$ = javafx.scene.shape.QuadCurve.DCNT$() + 2;
+                    int $count = DCNT$ = QuadCurve.DCNT$() + 2;
                     DEP$$_$$controlY$ol$23 = $count - 1;
                     DEP$$_$$controlX$ol$22 = $count - 2;
                 }
