@@ -3593,8 +3593,8 @@ public class GridNode extends CustomNode implements FXObject {
              * DEP$$_ slots, which initVars$ and update$ read. Before DCNT$() runs, DCNT$ is -1 and
              * both DEP$$_ slots are 0.
              */
-            public QuadCurve$ObjLit$5(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$5(boolean dummy) {
+                super(dummy);
                 DCNT$();
                 // Keeps only the 0x40 bit from QuadCurve's constructor and adds 0x301. The result
                 // has 0x18 clear and 0x4 clear, so reads return the stored value until defaults or
@@ -3847,8 +3847,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$6(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$6(boolean dummy) {
+                super(dummy);
                 // Fills DCNT$ and the two DEP$$_ slots before initVars$ uses them.
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
@@ -4073,8 +4073,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$7(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$7(boolean dummy) {
+                super(dummy);
                 // Fills DCNT$ and the DEP$$_ slots before initVars$.
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
@@ -4299,8 +4299,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$8(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$8(boolean dummy) {
+                super(dummy);
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
                 VFLG$controlY = (short) (VFLG$controlY & 0x40 | 0x301);
@@ -4524,8 +4524,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$9(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$9(boolean dummy) {
+                super(dummy);
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
                 VFLG$controlY = (short) (VFLG$controlY & 0x40 | 0x301);
@@ -4750,8 +4750,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$10(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$10(boolean dummy) {
+                super(dummy);
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
                 VFLG$controlY = (short) (VFLG$controlY & 0x40 | 0x301);
@@ -4976,8 +4976,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$11(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$11(boolean dummy) {
+                super(dummy);
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
                 VFLG$controlY = (short) (VFLG$controlY & 0x40 | 0x301);
@@ -5201,8 +5201,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$12(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$12(boolean dummy) {
+                super(dummy);
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
                 VFLG$controlY = (short) (VFLG$controlY & 0x40 | 0x301);
@@ -5426,8 +5426,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$13(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$13(boolean dummy) {
+                super(dummy);
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
                 VFLG$controlY = (short) (VFLG$controlY & 0x40 | 0x301);
@@ -5651,8 +5651,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$14(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$14(boolean dummy) {
+                super(dummy);
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
                 VFLG$controlY = (short) (VFLG$controlY & 0x40 | 0x301);
@@ -5876,8 +5876,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$15(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$15(boolean dummy) {
+                super(dummy);
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
                 VFLG$controlY = (short) (VFLG$controlY & 0x40 | 0x301);
@@ -6101,8 +6101,8 @@ public class GridNode extends CustomNode implements FXObject {
                 return false;
             }
 
-            public QuadCurve$ObjLit$16(boolean contruction$) {
-                super(contruction$);
+            public QuadCurve$ObjLit$16(boolean dummy) {
+                super(dummy);
                 DCNT$();
                 VFLG$controlX = (short) (VFLG$controlX & 0x40 | 0x301);
                 VFLG$controlY = (short) (VFLG$controlY & 0x40 | 0x301);
