@@ -3559,11 +3559,11 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
                 // Uses the DCNT$ field directly, not DCNT$(). This relies on the constructor
                 // having filled it. With DCNT$ = 12, slot 10 gives -2 and invalidates controlX,
                 // and slot 11 gives -1 and invalidates controlY.
-                switch (VOFFSET$ - DCNT$) {
+                switch (depNum - DCNT$) {
                     case -2:
                         // Only a notice whose source is the enclosing GridNode invalidates the
                         // control value. The phase is passed through unchanged.
@@ -3583,7 +3583,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -3825,8 +3825,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -3842,7 +3842,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -4051,8 +4051,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -4068,7 +4068,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -4277,8 +4277,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -4294,7 +4294,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -4502,8 +4502,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -4519,7 +4519,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -4728,8 +4728,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -4745,7 +4745,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -4954,8 +4954,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -4971,7 +4971,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -5179,8 +5179,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -5196,7 +5196,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -5404,8 +5404,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -5421,7 +5421,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -5629,8 +5629,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -5646,7 +5646,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -5854,8 +5854,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -5871,7 +5871,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
@@ -6079,8 +6079,8 @@ public class GridNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public boolean update$(final FXObject src, final int VOFFSET$, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFFSET$ - DCNT$) {
+            public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (depNum - DCNT$) {
                     case -2:
                         if (src == GridNode.this) {
                             invalidate$controlX(phase);
@@ -6096,7 +6096,7 @@ public class GridNode extends CustomNode implements FXObject {
                         break;
 
                     default:
-                        return super.update$(src, VOFFSET$, startPos, endPos, newLength, phase);
+                        return super.update$(src, depNum, startPos, endPos, newLength, phase);
                 }
                 return false;
             }
