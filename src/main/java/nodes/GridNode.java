@@ -110,7 +110,7 @@ public class GridNode extends CustomNode implements FXObject {
     public short VFLG$GridNode$horCPoints = 129;
     public short VFLG$GridNode$vertCPoints = 129;
     /**
-     * 781 is 0x30D: 0x781 & 0x18 is 0x08 and 0x781 & 0x104 is 0x104, so the first get takes the
+     * 781 is 0x30D: 0x30D & 0x18 is 0x08 and 0x30D & 0x104 is 0x104, so the first get takes the
      * recompute branch.
      */
     private short VFLG$_$5 = 781;
@@ -723,7 +723,7 @@ public class GridNode extends CustomNode implements FXObject {
         } else if ((VFLG$_$7 & 0x104) == 260) {
             int saveflags = VFLG$_$7;
             VFLG$_$7 = (short) (VFLG$_$7 & ~0x18 | 0);
-            // Reads element 1 of horCPoints; the other two cached points read element 0.
+            // Reads element 1 of horCPoints; _$5 and _$6 read element 0.
             ControlPoint $newValue$_$7 = elem$GridNode$horCPoints(1);
             VFLG$_$7 |= 0x200;
             if ((VFLG$_$7 & 5) == 4) {
@@ -2360,8 +2360,8 @@ public class GridNode extends CustomNode implements FXObject {
     public static int DCNT$() {
         if (DCNT$ == -1) {
             // The offsets below must match the case labels in update$. Each x entry sits at an
-            // even distance below dcnt-24 and each y entry at an odd one, in the same order as the
-            // fields.
+            // even distance above dcnt-24 and each y entry at an odd one, in the order of the
+            // points _$5 to _$s.
             int dcnt = DCNT$ = CustomNode.DCNT$() + 24;
             DEP$_$j$_$x = dcnt - 10;
             DEP$_$m$_$y = dcnt - 7;
@@ -3311,7 +3311,8 @@ public class GridNode extends CustomNode implements FXObject {
                 ControlPoint12.varChangeBits$(ControlPoint12_Index, 0, 8);
                 switch (ControlPoint12_VOFFSET[ControlPoint12_Index]) {
                     case 1:
-                        // (700, 0), the last vertical point. No point sits at x = 0 or x = 800.
+                        // (700, 0), the last vertical point. No vertical point sits at x = 0 or
+                        // x = 800.
                         ControlPoint12.set$x(700);
                         break;
                     case 2:
