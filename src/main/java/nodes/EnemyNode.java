@@ -1011,8 +1011,8 @@ public class EnemyNode extends CustomNode implements FXObject {
                     }
                 case -14:
                     {
-                        // The starting fill is the full-health colour that takeDamge produces when
-                        // health equals initialHealth.
+                        // The starting fill is the full-health colour that takeDamage produces
+                        // when health equals initialHealth.
                         set$fillColor(Color.rgb(0, 250, 10));
                         return;
                     }
@@ -1795,7 +1795,7 @@ public class EnemyNode extends CustomNode implements FXObject {
     @Public
     public void move(float pX, float pY) {
         EnemyNode receiver$ = this;
-        // Steering needs both the dynamic type and the lock that takeDamge sets on the first hit.
+        // Steering needs both the dynamic type and the lock that takeDamage sets on the first hit.
         if (get$type() == get$EN_DYNAMIC() && $lockedOnPlayer) {
             // Equal coordinates count as not greater, so the acceleration then decreases. Each
             // call shifts it by 0.5 within the ±6 clamp, so going from -6 to +6 takes 24 calls.
@@ -1821,7 +1821,7 @@ public class EnemyNode extends CustomNode implements FXObject {
 
     // Returns true once health has dropped to zero or below.
     @Public
-    public boolean takeDamge(int damage) {
+    public boolean takeDamage(int damage) {
         EnemyNode receiver$ = this;
         // health is written straight into the field, with no invalidation. Any call counts as a
         // hit for locking, including a damage of 0.

@@ -5046,8 +5046,8 @@ public class GameScene extends MyAbstractScene implements FXObject {
                                 // adds 50 more, so a killing hit is worth 60.
                                 set$GameScene$gameScore(get$GameScene$gameScore()+10);
                                 int damage = b != null ? b.getDamage() : 0;
-                                // takeDamge reports whether the enemy was destroyed
-                                if (e !=null ? e.takeDamge(damage) : false) {
+                                // takeDamage reports whether the enemy was destroyed
+                                if (e !=null ? e.takeDamage(damage) : false) {
                                     set$GameScene$gameScore(get$GameScene$gameScore()+50);
                                     // The explosion is placed 10 units right of and below the
                                     // destroyed enemy's position.

@@ -24,9 +24,9 @@ class EnemyNodeTest {
     void hitsTurnTheFillFromGreenToRedAndTheSecondHitKills() {
         EnemyNode enemy = new EnemyNode();
         assertRgb(0, 250, 10, shape(enemy).get$fill());
-        assertFalse(enemy.takeDamge(1));
+        assertFalse(enemy.takeDamage(1));
         assertRgb(125, 125, 10, shape(enemy).get$fill());
-        assertTrue(enemy.takeDamge(1));
+        assertTrue(enemy.takeDamage(1));
     }
 
     @Test
@@ -39,7 +39,7 @@ class EnemyNodeTest {
         enemy.set$yAccel(0.0F);
         enemy.move(500.0F, 500.0F);
         assertEquals(0.0F, enemy.get$xAccel());
-        enemy.takeDamge(1);
+        enemy.takeDamage(1);
         assertRgb(255, 0, 0, shape(enemy).get$stroke());
         enemy.move(500.0F, 500.0F);
         assertEquals(0.5F, enemy.get$xAccel());
