@@ -1,11 +1,20 @@
 package nodes;
 
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 
 import javafx.geometry.Bounds;
+import javafx.scene.CustomNode;
+import javafx.scene.Node;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Rectangle;
+import javafx.scene.shape.Shape;
 
 /**
  * A shot fired by the player. It starts at the ship's centre (xPos, yPos) with the ship's
@@ -14,7 +23,7 @@ import javafx.geometry.Bounds;
  * values, as the ship's outline does in PlayerNode.
  */
 @Public
-public class BulletNode extends javafx.scene.CustomNode implements com.sun.javafx.runtime.FXObject {
+public class BulletNode extends CustomNode implements FXObject {
     
     public BulletNode() {
         this(false);
@@ -47,7 +56,7 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
      */
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = javafx.scene.CustomNode.VCNT$() + 8;
+            VCNT$ = CustomNode.VCNT$() + 8;
             VOFF$xPos = VCNT$ - 8;
             VOFF$yPos = VCNT$ - 7;
             VOFF$rotationAngle = VCNT$ - 6;
@@ -234,8 +243,8 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
     
     @ScriptPrivate
     @SourceName("gfx")
-    private javafx.scene.shape.Rectangle $gfx;
-    private javafx.scene.shape.Rectangle get$gfx() {
+    private Rectangle $gfx;
+    private Rectangle get$gfx() {
         return this.$gfx;
     }
     
@@ -381,7 +390,7 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
                         applyDefaults$(VOFF$BulletNode$$rotate$ol$2);
                     }
                     // Shot whose translation and rotation follow this node's position and angle.
-                    @ScriptPrivate final class ShotShape extends javafx.scene.shape.Rectangle implements com.sun.javafx.runtime.FXObject {
+                    @ScriptPrivate final class ShotShape extends Rectangle implements FXObject {
                         
                         public ShotShape() {
                             this(false);
@@ -403,14 +412,14 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
                         
                         static {
                             // The order of this list matches cases 1 to 5 in the init loop.
-                            BulletNode.MAP$Rectangle$ObjLit$18 = com.sun.javafx.runtime.FXBase.makeInitMap$(VCNT$(), new int[]{
+                            BulletNode.MAP$Rectangle$ObjLit$18 = FXBase.makeInitMap$(VCNT$(), new int[]{
                                 VOFF$x, VOFF$y, VOFF$width, VOFF$height, VOFF$fill
                             });
                         }
                         
                         public static int DCNT$() {
                             if (DCNT$ == -1) {
-                                DCNT$ = javafx.scene.shape.Rectangle.DCNT$() + 3;
+                                DCNT$ = Rectangle.DCNT$() + 3;
                                 DEP$$_$$translateX$ol$0 = DCNT$ - 3;
                                 DEP$$_$$translateY$ol$1 = DCNT$ - 2;
                                 DEP$$_$$rotate$ol$2 = DCNT$ - 1;
@@ -427,8 +436,8 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
                                 float newValue$;
                                 try {
                                     newValue$ = BulletNode.this.get$BulletNode$$translateX$ol$0();
-                                } catch (java.lang.RuntimeException $e) {
-                                    com.sun.javafx.runtime.ErrorHandler.bindException($e);
+                                } catch (RuntimeException $e) {
+                                    ErrorHandler.bindException($e);
                                     newValue$ = 0.0F;
                                 }
                                 VFLG$translateX |= 512;
@@ -472,8 +481,8 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
                                 float newValue$;
                                 try {
                                     newValue$ = BulletNode.this.get$BulletNode$$translateY$ol$1();
-                                } catch (java.lang.RuntimeException $e) {
-                                    com.sun.javafx.runtime.ErrorHandler.bindException($e);
+                                } catch (RuntimeException $e) {
+                                    ErrorHandler.bindException($e);
                                     newValue$ = 0.0F;
                                 }
                                 VFLG$translateY |= 512;
@@ -517,8 +526,8 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
                                 float newValue$;
                                 try {
                                     newValue$ = BulletNode.this.get$BulletNode$$rotate$ol$2();
-                                } catch (java.lang.RuntimeException $e) {
-                                    com.sun.javafx.runtime.ErrorHandler.bindException($e);
+                                } catch (RuntimeException $e) {
+                                    ErrorHandler.bindException($e);
                                     newValue$ = 0.0F;
                                 }
                                 VFLG$rotate |= 512;
@@ -558,19 +567,19 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
                             // The three bound variables are invalidated in two phases instead of
                             // taking a value.
                             if (varTestBits$(pass$, 56, 8)) {
-                                if (javafx.scene.Node.VOFF$rotate == pass$) {
+                                if (Node.VOFF$rotate == pass$) {
                                     invalidate$rotate(65);
                                     invalidate$rotate(92);
                                     if ((VFLG$rotate & 1088) != 0) {
                                         get$rotate();
                                     }
-                                } else if (javafx.scene.Node.VOFF$translateY == pass$) {
+                                } else if (Node.VOFF$translateY == pass$) {
                                     invalidate$translateY(65);
                                     invalidate$translateY(92);
                                     if ((VFLG$translateY & 1088) != 0) {
                                         get$translateY();
                                     }
-                                } else if (javafx.scene.Node.VOFF$translateX == pass$) {
+                                } else if (Node.VOFF$translateX == pass$) {
                                     invalidate$translateX(65);
                                     invalidate$translateX(92);
                                     if ((VFLG$translateX & 1088) != 0) {
@@ -585,13 +594,13 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
                         @Override
                         public void initVars$() {
                             super.initVars$();
-                            com.sun.javafx.runtime.FXBase.addDependent$(BulletNode.this, BulletNode.VOFF$BulletNode$$translateX$ol$0, this, DEP$$_$$translateX$ol$0);
-                            com.sun.javafx.runtime.FXBase.addDependent$(BulletNode.this, BulletNode.VOFF$BulletNode$$translateY$ol$1, this, DEP$$_$$translateY$ol$1);
-                            com.sun.javafx.runtime.FXBase.addDependent$(BulletNode.this, BulletNode.VOFF$BulletNode$$rotate$ol$2, this, DEP$$_$$rotate$ol$2);
+                            FXBase.addDependent$(BulletNode.this, BulletNode.VOFF$BulletNode$$translateX$ol$0, this, DEP$$_$$translateX$ol$0);
+                            FXBase.addDependent$(BulletNode.this, BulletNode.VOFF$BulletNode$$translateY$ol$1, this, DEP$$_$$translateY$ol$1);
+                            FXBase.addDependent$(BulletNode.this, BulletNode.VOFF$BulletNode$$rotate$ol$2, this, DEP$$_$$rotate$ol$2);
                         }
                         
                         @Override
-                        public boolean update$(final com.sun.javafx.runtime.FXObject $obj, final int $cnt, final int $startPos, final int $endPos, final int $newLength, final int $phase) {
+                        public boolean update$(final FXObject $obj, final int $cnt, final int $startPos, final int $endPos, final int $newLength, final int $phase) {
                             switch ($cnt - DCNT$) {
                                 case -3: 
                                     if ($obj == BulletNode.this) {
@@ -617,15 +626,15 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
                             return false;
                         }
                     }
-                    javafx.scene.shape.Rectangle shape = new ShotShape(true);
+                    Rectangle shape = new ShotShape(true);
                     shape.initVars$();
                     // A 3 by 10 bar centred on (0, 0), so it turns about the node's position and
                     // its long side lies along the heading.
-                    shape.varChangeBits$(javafx.scene.shape.Rectangle.VOFF$x, -1, 8);
-                    shape.varChangeBits$(javafx.scene.shape.Rectangle.VOFF$y, -1, 8);
-                    shape.varChangeBits$(javafx.scene.shape.Rectangle.VOFF$width, -1, 8);
-                    shape.varChangeBits$(javafx.scene.shape.Rectangle.VOFF$height, -1, 8);
-                    shape.varChangeBits$(javafx.scene.shape.Shape.VOFF$fill, -1, 8);
+                    shape.varChangeBits$(Rectangle.VOFF$x, -1, 8);
+                    shape.varChangeBits$(Rectangle.VOFF$y, -1, 8);
+                    shape.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                    shape.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                    shape.varChangeBits$(Shape.VOFF$fill, -1, 8);
                     int count = shape.count$();
                     short[] map = GETMAP$Rectangle$ObjLit$18();
                     for (int i = 0; i < count; i++) {
@@ -644,7 +653,7 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
                                 shape.set$height(10.0F);
                                 break;
                             case  5: 
-                                shape.set$fill(javafx.scene.paint.Color.get$YELLOW());
+                                shape.set$fill(Color.get$YELLOW());
                                 break;
                             default: 
                                 shape.applyDefaults$(i);
@@ -691,25 +700,25 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
         final int offset = varNum - VCNT$;
         switch (offset) {
             case -8: 
-                set$xPos(com.sun.javafx.runtime.Util.objectToFloat($value));
+                set$xPos(Util.objectToFloat($value));
                 break;
             case -7: 
-                set$yPos(com.sun.javafx.runtime.Util.objectToFloat($value));
+                set$yPos(Util.objectToFloat($value));
                 break;
             case -6: 
-                set$rotationAngle(com.sun.javafx.runtime.Util.objectToDouble($value));
+                set$rotationAngle(Util.objectToDouble($value));
                 break;
             case -5: 
-                set$lifetime(com.sun.javafx.runtime.Util.objectToInt($value));
+                set$lifetime(Util.objectToInt($value));
                 break;
             case -3: 
-                $BulletNode$$translateX$ol$0 = com.sun.javafx.runtime.Util.objectToFloat($value);
+                $BulletNode$$translateX$ol$0 = Util.objectToFloat($value);
                 break;
             case -2: 
-                $BulletNode$$translateY$ol$1 = com.sun.javafx.runtime.Util.objectToFloat($value);
+                $BulletNode$$translateY$ol$1 = Util.objectToFloat($value);
                 break;
             case -1: 
-                $BulletNode$$rotate$ol$2 = com.sun.javafx.runtime.Util.objectToFloat($value);
+                $BulletNode$$rotate$ol$2 = Util.objectToFloat($value);
                 break;
             default: 
                 super.set$(varNum, $value);
@@ -777,7 +786,7 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
      * The shot itself; it has no group or effect around it.
      */
     @Public
-    public javafx.scene.Node create() {
+    public Node create() {
         return get$gfx();
     }
     
@@ -812,9 +821,9 @@ public class BulletNode extends javafx.scene.CustomNode implements com.sun.javaf
      */
     @Public
     public void move() {
-        double angle = java.lang.Math.toRadians(get$rotationAngle());
-        set$xPos(get$xPos() + (float)(java.lang.Math.sin(angle) * this.$speed));
-        set$yPos(get$yPos() - (float)(java.lang.Math.cos(angle) * this.$speed));
+        double angle = Math.toRadians(get$rotationAngle());
+        set$xPos(get$xPos() + (float)(Math.sin(angle) * this.$speed));
+        set$yPos(get$yPos() - (float)(Math.cos(angle) * this.$speed));
         set$lifetime(get$lifetime() - 1);
     }
 }
