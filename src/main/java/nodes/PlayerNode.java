@@ -1,13 +1,28 @@
 package nodes;
 
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.sequence.FloatArraySequence;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.geometry.Bounds;
+import javafx.scene.CustomNode;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.effect.DropShadow;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Polyline;
+import javafx.scene.shape.Shape;
+import javafx.scene.shape.StrokeLineCap;
+import javafx.scene.shape.StrokeLineJoin;
 
 /**
  * Player ship node. It holds position, acceleration, the last mouse position and the rotation
@@ -15,7 +30,7 @@ import javafx.geometry.Bounds;
  * minus max_speed. The drawn outline follows position and angle through three bound values.
  */
 @Public
-public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javafx.runtime.FXObject {
+public class PlayerNode extends CustomNode implements FXObject {
     
     /**
      * Allocates with the boolean constructor first, then runs initialize$ to set up the variables.
@@ -60,7 +75,7 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
      */
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = javafx.scene.CustomNode.VCNT$() + 11;
+            VCNT$ = CustomNode.VCNT$() + 11;
             VOFF$xPos = VCNT$ - 11;
             VOFF$yPos = VCNT$ - 10;
             VOFF$xAccel = VCNT$ - 9;
@@ -435,8 +450,8 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
     
     @ScriptPrivate
     @SourceName("gfx")
-    private javafx.scene.shape.Polyline $gfx;
-    private javafx.scene.shape.Polyline get$gfx() {
+    private Polyline $gfx;
+    private Polyline get$gfx() {
         return this.$gfx;
     }
     
@@ -622,7 +637,7 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                         applyDefaults$(VOFF$PlayerNode$$rotate$ol$2);
                     }
                     // Ship outline whose translation and rotation follow this node's position and angle.
-                    @ScriptPrivate final class ShipShape extends javafx.scene.shape.Polyline implements com.sun.javafx.runtime.FXObject {
+                    @ScriptPrivate final class ShipShape extends Polyline implements FXObject {
                         
                         public ShipShape() {
                             this(false);
@@ -652,7 +667,7 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                             // Filled when ShipShape is first loaded. The constructor call below
                             // triggers this before GETMAP$Polyline$ObjLit$17 is read. The order of
                             // this list matches cases 1 to 6 in the init loop.
-                            PlayerNode.MAP$Polyline$ObjLit$17 = com.sun.javafx.runtime.FXBase.makeInitMap$(VCNT$(), new int[]{
+                            PlayerNode.MAP$Polyline$ObjLit$17 = FXBase.makeInitMap$(VCNT$(), new int[]{
                                 VOFF$points, VOFF$strokeWidth, VOFF$stroke, VOFF$strokeLineJoin, VOFF$strokeLineCap, VOFF$fill
                             });
                         }
@@ -665,7 +680,7 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                          */
                         public static int DCNT$() {
                             if (DCNT$ == -1) {
-                                DCNT$ = javafx.scene.shape.Polyline.DCNT$() + 3;
+                                DCNT$ = Polyline.DCNT$() + 3;
                                 DEP$$_$$translateY$ol$1 = DCNT$ - 2;
                                 DEP$$_$$translateX$ol$0 = DCNT$ - 3;
                                 DEP$$_$$rotate$ol$2 = DCNT$ - 1;
@@ -689,8 +704,8 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                                 // instead of throwing.
                                 try {
                                     newValue$ = PlayerNode.this.get$PlayerNode$$translateX$ol$0();
-                                } catch (java.lang.RuntimeException $e) {
-                                    com.sun.javafx.runtime.ErrorHandler.bindException($e);
+                                } catch (RuntimeException $e) {
+                                    ErrorHandler.bindException($e);
                                     newValue$ = 0.0F;
                                 }
                                 VFLG$translateX |= 512;
@@ -742,8 +757,8 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                                 float newValue$;
                                 try {
                                     newValue$ = PlayerNode.this.get$PlayerNode$$translateY$ol$1();
-                                } catch (java.lang.RuntimeException $e) {
-                                    com.sun.javafx.runtime.ErrorHandler.bindException($e);
+                                } catch (RuntimeException $e) {
+                                    ErrorHandler.bindException($e);
                                     newValue$ = 0.0F;
                                 }
                                 VFLG$translateY |= 512;
@@ -791,8 +806,8 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                                 float newValue$;
                                 try {
                                     newValue$ = PlayerNode.this.get$PlayerNode$$rotate$ol$2();
-                                } catch (java.lang.RuntimeException $e) {
-                                    com.sun.javafx.runtime.ErrorHandler.bindException($e);
+                                } catch (RuntimeException $e) {
+                                    ErrorHandler.bindException($e);
                                     newValue$ = 0.0F;
                                 }
                                 VFLG$rotate |= 512;
@@ -833,19 +848,19 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                             // with two phases and read at once if any of flag bits 1088 is set.
                             // All other variables go to Polyline's defaults.
                             if (varTestBits$(pass$, 56, 8)) {
-                                if (javafx.scene.Node.VOFF$rotate == pass$) {
+                                if (Node.VOFF$rotate == pass$) {
                                     invalidate$rotate(65);
                                     invalidate$rotate(92);
                                     if ((VFLG$rotate & 1088) != 0) {
                                         get$rotate();
                                     }
-                                } else if (javafx.scene.Node.VOFF$translateY == pass$) {
+                                } else if (Node.VOFF$translateY == pass$) {
                                     invalidate$translateY(65);
                                     invalidate$translateY(92);
                                     if ((VFLG$translateY & 1088) != 0) {
                                         get$translateY();
                                     }
-                                } else if (javafx.scene.Node.VOFF$translateX == pass$) {
+                                } else if (Node.VOFF$translateX == pass$) {
                                     invalidate$translateX(65);
                                     invalidate$translateX(92);
                                     if ((VFLG$translateX & 1088) != 0) {
@@ -863,13 +878,13 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                             // Registers this shape for change notices on the three bindings.
                             // Without these calls, update$ never invalidates the outline and it
                             // stops following the node.
-                            com.sun.javafx.runtime.FXBase.addDependent$(PlayerNode.this, PlayerNode.VOFF$PlayerNode$$translateX$ol$0, this, DEP$$_$$translateX$ol$0);
-                            com.sun.javafx.runtime.FXBase.addDependent$(PlayerNode.this, PlayerNode.VOFF$PlayerNode$$translateY$ol$1, this, DEP$$_$$translateY$ol$1);
-                            com.sun.javafx.runtime.FXBase.addDependent$(PlayerNode.this, PlayerNode.VOFF$PlayerNode$$rotate$ol$2, this, DEP$$_$$rotate$ol$2);
+                            FXBase.addDependent$(PlayerNode.this, PlayerNode.VOFF$PlayerNode$$translateX$ol$0, this, DEP$$_$$translateX$ol$0);
+                            FXBase.addDependent$(PlayerNode.this, PlayerNode.VOFF$PlayerNode$$translateY$ol$1, this, DEP$$_$$translateY$ol$1);
+                            FXBase.addDependent$(PlayerNode.this, PlayerNode.VOFF$PlayerNode$$rotate$ol$2, this, DEP$$_$$rotate$ol$2);
                         }
                         
                         @Override
-                        public boolean update$(final com.sun.javafx.runtime.FXObject $obj, final int $cnt, final int $startPos, final int $endPos, final int $newLength, final int $phase) {
+                        public boolean update$(final FXObject $obj, final int $cnt, final int $startPos, final int $endPos, final int $newLength, final int $phase) {
                             // Maps a dependency number back to the property it drives. A notice
                             // counts only when it comes from the enclosing PlayerNode.
                             switch ($cnt - DCNT$) {
@@ -901,7 +916,7 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                     }
                     // Creates the outline, then runs initVars$ before any property is set, so the
                     // bindings are registered first.
-                    javafx.scene.shape.Polyline shape = new ShipShape(true);
+                    Polyline shape = new ShipShape(true);
                     shape.initVars$();
                     // Five points: (10,0), (0,20), (10,15), (20,20) and back to (10,0), which
                     // closes the outline. The tip at (10,0) points up, and the whole shape fits in
@@ -917,12 +932,12 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                     points.add(20.0F);
                     points.add(10.0F);
                     points.add(0.0F);
-                    shape.varChangeBits$(javafx.scene.shape.Polyline.VOFF$points, -1, 136);
-                    shape.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeWidth, -1, 8);
-                    shape.varChangeBits$(javafx.scene.shape.Shape.VOFF$stroke, -1, 8);
-                    shape.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeLineJoin, -1, 8);
-                    shape.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeLineCap, -1, 8);
-                    shape.varChangeBits$(javafx.scene.shape.Shape.VOFF$fill, -1, 8);
+                    shape.varChangeBits$(Polyline.VOFF$points, -1, 136);
+                    shape.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+                    shape.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                    shape.varChangeBits$(Shape.VOFF$strokeLineJoin, -1, 8);
+                    shape.varChangeBits$(Shape.VOFF$strokeLineCap, -1, 8);
+                    shape.varChangeBits$(Shape.VOFF$fill, -1, 8);
                     // Walks every variable of the shape in offset order. The six listed in the map
                     // get the values below, and every other variable gets its class default.
                     int count = shape.count$();
@@ -931,22 +946,22 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
                         shape.varChangeBits$(i, 0, 8);
                         switch (map[i]) {
                             case  1: 
-                                com.sun.javafx.runtime.sequence.Sequences.set(shape, javafx.scene.shape.Polyline.VOFF$points, points);
+                                Sequences.set(shape, Polyline.VOFF$points, points);
                                 break;
                             case  2: 
                                 shape.set$strokeWidth(1.0F);
                                 break;
                             case  3: 
-                                shape.set$stroke(javafx.scene.paint.Color.get$BLACK());
+                                shape.set$stroke(Color.get$BLACK());
                                 break;
                             case  4: 
-                                shape.set$strokeLineJoin(javafx.scene.shape.StrokeLineJoin.ROUND);
+                                shape.set$strokeLineJoin(StrokeLineJoin.ROUND);
                                 break;
                             case  5: 
-                                shape.set$strokeLineCap(javafx.scene.shape.StrokeLineCap.ROUND);
+                                shape.set$strokeLineCap(StrokeLineCap.ROUND);
                                 break;
                             case  6: 
-                                shape.set$fill(javafx.scene.paint.Color.get$WHITE());
+                                shape.set$fill(Color.get$WHITE());
                                 break;
                             default: 
                                 shape.applyDefaults$(i);
@@ -1001,36 +1016,36 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
         final int offset = varNum - VCNT$;
         switch (offset) {
             case -11: 
-                set$xPos(com.sun.javafx.runtime.Util.objectToFloat($value));
+                set$xPos(Util.objectToFloat($value));
                 break;
             case -10: 
-                set$yPos(com.sun.javafx.runtime.Util.objectToFloat($value));
+                set$yPos(Util.objectToFloat($value));
                 break;
             case -9: 
-                set$xAccel(com.sun.javafx.runtime.Util.objectToFloat($value));
+                set$xAccel(Util.objectToFloat($value));
                 break;
             case -8: 
-                set$yAccel(com.sun.javafx.runtime.Util.objectToFloat($value));
+                set$yAccel(Util.objectToFloat($value));
                 break;
             case -7: 
-                set$curMouseX(com.sun.javafx.runtime.Util.objectToFloat($value));
+                set$curMouseX(Util.objectToFloat($value));
                 break;
             case -6: 
-                set$curMouseY(com.sun.javafx.runtime.Util.objectToFloat($value));
+                set$curMouseY(Util.objectToFloat($value));
                 break;
             case -5: 
-                set$rotationAngle(com.sun.javafx.runtime.Util.objectToDouble($value));
+                set$rotationAngle(Util.objectToDouble($value));
                 break;
             // The three bound values are written directly to the field, with no invalidation or
             // flag change.
             case -3: 
-                $PlayerNode$$translateX$ol$0 = com.sun.javafx.runtime.Util.objectToFloat($value);
+                $PlayerNode$$translateX$ol$0 = Util.objectToFloat($value);
                 break;
             case -2: 
-                $PlayerNode$$translateY$ol$1 = com.sun.javafx.runtime.Util.objectToFloat($value);
+                $PlayerNode$$translateY$ol$1 = Util.objectToFloat($value);
                 break;
             case -1: 
-                $PlayerNode$$rotate$ol$2 = com.sun.javafx.runtime.Util.objectToFloat($value);
+                $PlayerNode$$rotate$ol$2 = Util.objectToFloat($value);
                 break;
             default: 
                 super.set$(varNum, $value);
@@ -1124,23 +1139,23 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
      * and the shadow each get their listed values, and every other variable gets its default.
      */
     @Public
-    public javafx.scene.Node create() {
-        javafx.scene.Group group = new javafx.scene.Group(true);
+    public Node create() {
+        Group group = new Group(true);
         group.initVars$();
-        com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.Node> content = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.Node>(1, TypeInfo.<javafx.scene.Node>getTypeInfo());
+        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.<Node>getTypeInfo());
         content.add(get$gfx());
-        javafx.scene.effect.DropShadow shadow = new javafx.scene.effect.DropShadow(true);
+        DropShadow shadow = new DropShadow(true);
         shadow.initVars$();
-        shadow.varChangeBits$(javafx.scene.effect.DropShadow.VOFF$color, -1, 8);
-        shadow.varChangeBits$(javafx.scene.effect.DropShadow.VOFF$offsetX, -1, 8);
-        shadow.varChangeBits$(javafx.scene.effect.DropShadow.VOFF$offsetY, -1, 8);
+        shadow.varChangeBits$(DropShadow.VOFF$color, -1, 8);
+        shadow.varChangeBits$(DropShadow.VOFF$offsetX, -1, 8);
+        shadow.varChangeBits$(DropShadow.VOFF$offsetY, -1, 8);
         int shadowCount = shadow.count$();
         short[] shadowMap = GETMAP$javafx$scene$effect$DropShadow();
         for (int i = 0; i < shadowCount; i++) {
             shadow.varChangeBits$(i, 0, 8);
             switch (shadowMap[i]) {
                 case  1: 
-                    shadow.set$color(javafx.scene.paint.Color.get$WHITE());
+                    shadow.set$color(Color.get$WHITE());
                     break;
                 case  2: 
                     shadow.set$offsetX(15.0F);
@@ -1154,15 +1169,15 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
             }
         }
         shadow.complete$();
-        group.varChangeBits$(javafx.scene.Group.VOFF$content, -1, 136);
-        group.varChangeBits$(javafx.scene.Node.VOFF$effect, -1, 8);
+        group.varChangeBits$(Group.VOFF$content, -1, 136);
+        group.varChangeBits$(Node.VOFF$effect, -1, 8);
         int groupCount = group.count$();
         short[] groupMap = GETMAP$javafx$scene$Group();
         for (int i = 0; i < groupCount; i++) {
             group.varChangeBits$(i, 0, 8);
             switch (groupMap[i]) {
                 case  1: 
-                    com.sun.javafx.runtime.sequence.Sequences.set(group, javafx.scene.Group.VOFF$content, content);
+                    Sequences.set(group, Group.VOFF$content, content);
                     break;
                 case  2: 
                     group.set$effect(shadow);
@@ -1211,14 +1226,14 @@ public class PlayerNode extends javafx.scene.CustomNode implements com.sun.javaf
      * create follow the order of this list.
      */
     public static short[] GETMAP$javafx$scene$effect$DropShadow() {
-        return MAP$javafx$scene$effect$DropShadow == null ? (MAP$javafx$scene$effect$DropShadow = com.sun.javafx.runtime.FXBase.makeInitMap$(javafx.scene.effect.DropShadow.VCNT$(), new int[]{
-            javafx.scene.effect.DropShadow.VOFF$color, javafx.scene.effect.DropShadow.VOFF$offsetX, javafx.scene.effect.DropShadow.VOFF$offsetY
+        return MAP$javafx$scene$effect$DropShadow == null ? (MAP$javafx$scene$effect$DropShadow = FXBase.makeInitMap$(DropShadow.VCNT$(), new int[]{
+            DropShadow.VOFF$color, DropShadow.VOFF$offsetX, DropShadow.VOFF$offsetY
         })) : MAP$javafx$scene$effect$DropShadow;
     }
     
     public static short[] GETMAP$javafx$scene$Group() {
-        return MAP$javafx$scene$Group == null ? (MAP$javafx$scene$Group = com.sun.javafx.runtime.FXBase.makeInitMap$(javafx.scene.Group.VCNT$(), new int[]{
-            javafx.scene.Group.VOFF$content, javafx.scene.Group.VOFF$effect
+        return MAP$javafx$scene$Group == null ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(), new int[]{
+            Group.VOFF$content, Group.VOFF$effect
         })) : MAP$javafx$scene$Group;
     }
     
