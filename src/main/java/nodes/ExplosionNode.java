@@ -44,19 +44,19 @@ public class ExplosionNode extends CustomNode implements FXObject {
      * The low three bits hold the invalidation state. 1 is the resting state, which lets the first
      * phase (97) of an invalidation through.
      */
-    public short VFLG$xPos = (short) 1;
-    public short VFLG$yPos = (short) 1;
-    private short VFLG$curRadius = (short) 1;
-    private short VFLG$curOpacity = (short) 1;
-    private short VFLG$gfx = (short) (0 | 1);
+    public short VFLG$xPos = 1;
+    public short VFLG$yPos = 1;
+    private short VFLG$curRadius = 1;
+    private short VFLG$curOpacity = 1;
+    private short VFLG$gfx = 0 | 1;
     /**
      * 781 sets bits 512, 256, 8, 4 and 1. With 256 and 4 set, the getter pulls from its source;
      * with 8 set, it skips the uninitialized branch.
      */
-    public short VFLG$ExplosionNode$$centerX$ol$0 = (short) 781;
-    public short VFLG$ExplosionNode$$centerY$ol$1 = (short) 781;
-    public short VFLG$ExplosionNode$$radius$ol$2 = (short) 781;
-    public short VFLG$ExplosionNode$$opacity$ol$3 = (short) 781;
+    public short VFLG$ExplosionNode$$centerX$ol$0 = 781;
+    public short VFLG$ExplosionNode$$centerY$ol$1 = 781;
+    public short VFLG$ExplosionNode$$radius$ol$2 = 781;
+    public short VFLG$ExplosionNode$$opacity$ol$3 = 781;
     @Public
     @SourceName("xPos")
     public float $xPos;
