@@ -369,10 +369,10 @@ public class BulletNode extends CustomNode implements FXObject {
     public float $BulletNode$$rotate$ol$2 = 0.0F;
     
     @Override
-    public void applyDefaults$(final int pass$) {
+    public void applyDefaults$(final int varNum$) {
         // xPos, yPos, rotationAngle and the three bound values have no case and go to CustomNode.
-        if (varTestBits$(pass$, 56, 8)) {
-            final int offset = pass$ - VCNT$;
+        if (varTestBits$(varNum$, 56, 8)) {
+            final int offset = varNum$ - VCNT$;
             switch (offset) {
                 case -5: 
                     set$lifetime(60);
@@ -563,30 +563,30 @@ public class BulletNode extends CustomNode implements FXObject {
                         }
                         
                         @Override
-                        public void applyDefaults$(final int pass$) {
+                        public void applyDefaults$(final int varNum$) {
                             // The three bound variables are invalidated in two phases instead of
                             // taking a value.
-                            if (varTestBits$(pass$, 56, 8)) {
-                                if (Node.VOFF$rotate == pass$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$rotate == varNum$) {
                                     invalidate$rotate(65);
                                     invalidate$rotate(92);
                                     if ((VFLG$rotate & 1088) != 0) {
                                         get$rotate();
                                     }
-                                } else if (Node.VOFF$translateY == pass$) {
+                                } else if (Node.VOFF$translateY == varNum$) {
                                     invalidate$translateY(65);
                                     invalidate$translateY(92);
                                     if ((VFLG$translateY & 1088) != 0) {
                                         get$translateY();
                                     }
-                                } else if (Node.VOFF$translateX == pass$) {
+                                } else if (Node.VOFF$translateX == varNum$) {
                                     invalidate$translateX(65);
                                     invalidate$translateX(92);
                                     if ((VFLG$translateX & 1088) != 0) {
                                         get$translateX();
                                     }
                                 } else {
-                                    super.applyDefaults$(pass$);
+                                    super.applyDefaults$(varNum$);
                                 }
                             }
                         }
@@ -600,8 +600,8 @@ public class BulletNode extends CustomNode implements FXObject {
                         }
                         
                         @Override
-                        public boolean update$(final FXObject $obj, final int $cnt, final int $startPos, final int $endPos, final int $newLength, final int $phase) {
-                            switch ($cnt - DCNT$) {
+                        public boolean update$(final FXObject $obj, final int $depNum, final int $startPos, final int $endPos, final int $newLength, final int $phase) {
+                            switch ($depNum - DCNT$) {
                                 case -3: 
                                     if ($obj == BulletNode.this) {
                                         invalidate$translateX($phase);
@@ -621,7 +621,7 @@ public class BulletNode extends CustomNode implements FXObject {
                                     }
                                     break;
                                 default: 
-                                    return super.update$($obj, $cnt, $startPos, $endPos, $newLength, $phase);
+                                    return super.update$($obj, $depNum, $startPos, $endPos, $newLength, $phase);
                             }
                             return false;
                         }
@@ -664,7 +664,7 @@ public class BulletNode extends CustomNode implements FXObject {
                     $gfx = shape;
                     break;
                 default: 
-                    super.applyDefaults$(pass$);
+                    super.applyDefaults$(varNum$);
                     break;
             }
         }

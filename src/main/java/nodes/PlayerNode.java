@@ -590,11 +590,11 @@ public class PlayerNode extends CustomNode implements FXObject {
     public float $PlayerNode$$rotate$ol$2 = 0.0F;
     
     @Override
-    public void applyDefaults$(final int pass$) {
-        // Runs only when varTestBits$ accepts this pass. The offset picks the variable in the same
+    public void applyDefaults$(final int varNum$) {
+        // Runs only when varTestBits$ accepts this variable. The offset picks it in the same
         // order that VCNT$ assigns.
-        if (varTestBits$(pass$, 56, 8)) {
-            final int offset = pass$ - VCNT$;
+        if (varTestBits$(varNum$, 56, 8)) {
+            final int offset = varNum$ - VCNT$;
             switch (offset) {
                 case -11: 
                     // Position keeps the value it already has. Only the wrap rule runs on it, with
@@ -843,31 +843,31 @@ public class PlayerNode extends CustomNode implements FXObject {
                         }
                         
                         @Override
-                        public void applyDefaults$(final int pass$) {
+                        public void applyDefaults$(final int varNum$) {
                             // The three bound variables get no default value. They are invalidated
                             // with two phases and read at once if any of flag bits 1088 is set.
                             // All other variables go to Polyline's defaults.
-                            if (varTestBits$(pass$, 56, 8)) {
-                                if (Node.VOFF$rotate == pass$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$rotate == varNum$) {
                                     invalidate$rotate(65);
                                     invalidate$rotate(92);
                                     if ((VFLG$rotate & 1088) != 0) {
                                         get$rotate();
                                     }
-                                } else if (Node.VOFF$translateY == pass$) {
+                                } else if (Node.VOFF$translateY == varNum$) {
                                     invalidate$translateY(65);
                                     invalidate$translateY(92);
                                     if ((VFLG$translateY & 1088) != 0) {
                                         get$translateY();
                                     }
-                                } else if (Node.VOFF$translateX == pass$) {
+                                } else if (Node.VOFF$translateX == varNum$) {
                                     invalidate$translateX(65);
                                     invalidate$translateX(92);
                                     if ((VFLG$translateX & 1088) != 0) {
                                         get$translateX();
                                     }
                                 } else {
-                                    super.applyDefaults$(pass$);
+                                    super.applyDefaults$(varNum$);
                                 }
                             }
                         }
@@ -884,10 +884,10 @@ public class PlayerNode extends CustomNode implements FXObject {
                         }
                         
                         @Override
-                        public boolean update$(final FXObject $obj, final int $cnt, final int $startPos, final int $endPos, final int $newLength, final int $phase) {
+                        public boolean update$(final FXObject $obj, final int $depNum, final int $startPos, final int $endPos, final int $newLength, final int $phase) {
                             // Maps a dependency number back to the property it drives. A notice
                             // counts only when it comes from the enclosing PlayerNode.
-                            switch ($cnt - DCNT$) {
+                            switch ($depNum - DCNT$) {
                                 case -3: 
                                     if ($obj == PlayerNode.this) {
                                         invalidate$translateX($phase);
@@ -907,7 +907,7 @@ public class PlayerNode extends CustomNode implements FXObject {
                                     }
                                     break;
                                 default: 
-                                    return super.update$($obj, $cnt, $startPos, $endPos, $newLength, $phase);
+                                    return super.update$($obj, $depNum, $startPos, $endPos, $newLength, $phase);
                             }
                             // Reached only for one of the three numbers when the notifier is some
                             // other object.
@@ -973,7 +973,7 @@ public class PlayerNode extends CustomNode implements FXObject {
                     $gfx = shape;
                     break;
                 default: 
-                    super.applyDefaults$(pass$);
+                    super.applyDefaults$(varNum$);
                     break;
             }
         }
