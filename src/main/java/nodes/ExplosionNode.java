@@ -48,7 +48,7 @@ public class ExplosionNode extends CustomNode implements FXObject {
     public short VFLG$yPos = 1;
     private short VFLG$curRadius = 1;
     private short VFLG$curOpacity = 1;
-    private short VFLG$gfx = 0 | 1;
+    private short VFLG$gfx = 1;
     /**
      * 781 sets bits 512, 256, 8, 4 and 1. With 256 and 4 set, the getter pulls from its source;
      * with 8 set, it skips the uninitialized branch.
