@@ -277,14 +277,10 @@ public class EnemyNode extends CustomNode implements FXObject {
             switch (varNum$ - VCNT$) {
                 case -2:
                     {
-                        EnemyNode$Script script = EnemyNode.$script$nodes$EnemyNode$;
-                        EnemyNode$Script script1 = EnemyNode.$script$nodes$EnemyNode$;
                         return VFLG$EN_STATIC = (short) (VFLG$EN_STATIC & ~clearBits$ | setBits$);
                     }
                 case -1:
                     {
-                        EnemyNode$Script script = EnemyNode.$script$nodes$EnemyNode$;
-                        EnemyNode$Script script1 = EnemyNode.$script$nodes$EnemyNode$;
                         return VFLG$EN_DYNAMIC = (short) (VFLG$EN_DYNAMIC & ~clearBits$ | setBits$);
                     }
                 default:
@@ -1897,36 +1893,26 @@ public class EnemyNode extends CustomNode implements FXObject {
     }
 
     public static int set$EN_STATIC(int varNewValue$) {
-        EnemyNode$Script script = $script$nodes$EnemyNode$;
-        EnemyNode$Script script1 = $script$nodes$EnemyNode$;
         // restrictSet$ runs on every write here. invalidate$EN_STATIC only updates the state bits
         // and notifies nobody, so instances that already copied the value into type keep it.
-        script.restrictSet$(EnemyNode$Script.VFLG$EN_STATIC);
-        EnemyNode$Script script2 = $script$nodes$EnemyNode$;
+        $script$nodes$EnemyNode$.restrictSet$(EnemyNode$Script.VFLG$EN_STATIC);
         EnemyNode$Script.VFLG$EN_STATIC |= 0x200;
         int varOldValue$ = $EN_STATIC;
-        EnemyNode$Script script3 = $script$nodes$EnemyNode$;
         int varFlags$ = EnemyNode$Script.VFLG$EN_STATIC;
-        EnemyNode$Script script4 = $script$nodes$EnemyNode$;
         EnemyNode$Script.VFLG$EN_STATIC |= 0x18;
         if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
             invalidate$EN_STATIC(97);
             $EN_STATIC = varNewValue$;
             invalidate$EN_STATIC(94);
         }
-        EnemyNode$Script script5 = $script$nodes$EnemyNode$;
-        EnemyNode$Script script6 = $script$nodes$EnemyNode$;
         EnemyNode$Script.VFLG$EN_STATIC = (short) (EnemyNode$Script.VFLG$EN_STATIC & ~7 | 1);
         return $EN_STATIC;
     }
 
     public static void invalidate$EN_STATIC(int phase$) {
-        EnemyNode$Script script = $script$nodes$EnemyNode$;
         int varState$ = EnemyNode$Script.VFLG$EN_STATIC & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            EnemyNode$Script script1 = $script$nodes$EnemyNode$;
-            EnemyNode$Script script2 = $script$nodes$EnemyNode$;
             EnemyNode$Script.VFLG$EN_STATIC = (short) (EnemyNode$Script.VFLG$EN_STATIC & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
         }
@@ -1937,34 +1923,24 @@ public class EnemyNode extends CustomNode implements FXObject {
     }
 
     public static int set$EN_DYNAMIC(int varNewValue$) {
-        EnemyNode$Script script = $script$nodes$EnemyNode$;
-        EnemyNode$Script script1 = $script$nodes$EnemyNode$;
-        script.restrictSet$(EnemyNode$Script.VFLG$EN_DYNAMIC);
-        EnemyNode$Script script2 = $script$nodes$EnemyNode$;
+        $script$nodes$EnemyNode$.restrictSet$(EnemyNode$Script.VFLG$EN_DYNAMIC);
         EnemyNode$Script.VFLG$EN_DYNAMIC |= 0x200;
         int varOldValue$ = $EN_DYNAMIC;
-        EnemyNode$Script script3 = $script$nodes$EnemyNode$;
         int varFlags$ = EnemyNode$Script.VFLG$EN_DYNAMIC;
-        EnemyNode$Script script4 = $script$nodes$EnemyNode$;
         EnemyNode$Script.VFLG$EN_DYNAMIC |= 0x18;
         if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
             invalidate$EN_DYNAMIC(97);
             $EN_DYNAMIC = varNewValue$;
             invalidate$EN_DYNAMIC(94);
         }
-        EnemyNode$Script script5 = $script$nodes$EnemyNode$;
-        EnemyNode$Script script6 = $script$nodes$EnemyNode$;
         EnemyNode$Script.VFLG$EN_DYNAMIC = (short) (EnemyNode$Script.VFLG$EN_DYNAMIC & ~7 | 1);
         return $EN_DYNAMIC;
     }
 
     public static void invalidate$EN_DYNAMIC(int phase$) {
-        EnemyNode$Script script = $script$nodes$EnemyNode$;
         int varState$ = EnemyNode$Script.VFLG$EN_DYNAMIC & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            EnemyNode$Script script1 = $script$nodes$EnemyNode$;
-            EnemyNode$Script script2 = $script$nodes$EnemyNode$;
             EnemyNode$Script.VFLG$EN_DYNAMIC = (short) (EnemyNode$Script.VFLG$EN_DYNAMIC & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
         }
