@@ -1874,7 +1874,7 @@ public class HelpScene extends MyAbstractScene implements FXObject {
                     Sequences.set(HelpScene.this.get$sceneGroup(), Group.VOFF$content, newContent);
                     return newContent;
                 }
-                return (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                return TypeInfo.getTypeInfo().emptySequence;
             }
         }
         // Each call builds a new Local$48. Calling initComponents again creates new nodes and

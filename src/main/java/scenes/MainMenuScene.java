@@ -3195,7 +3195,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                     Sequences.set(MainMenuScene.this.get$sceneGroup(), Group.VOFF$content, newContent);
                     return newContent;
                 }
-                return (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                return TypeInfo.getTypeInfo().emptySequence;
             }
         }
         new Local$50().doit$$49();

@@ -93,7 +93,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
 
     @Public
     @SourceName("startupAnimations")
-    public Sequence<? extends Timeline> $startupAnimations = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    public Sequence<? extends Timeline> $startupAnimations = TypeInfo.getTypeInfo().emptySequence;
 
     @Public
     @SourceName("sceneGroup")
@@ -113,7 +113,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
 
     @ScriptPrivate
     @SourceName("_$I")
-    private Sequence<? extends Node> contentNodes = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    private Sequence<? extends Node> contentNodes = TypeInfo.getTypeInfo().emptySequence;
 
     @ScriptPrivate
     @SourceName("_$J")
@@ -129,7 +129,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
 
     @ScriptPrivate
     @SourceName("$transforms$ol$0")
-    public Sequence<? extends Transform> $MyAbstractScene$$transforms$ol$0 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    public Sequence<? extends Transform> $MyAbstractScene$$transforms$ol$0 = TypeInfo.getTypeInfo().emptySequence;
 
     private static int DCNT$ = -1;
     public static int DEP$_$B$_$width;
