@@ -765,7 +765,7 @@ public class HelpScene extends MyAbstractScene implements FXObject {
                 if (wasInvalid$) {
                     VFLG$Local$48$$rotate$ol$0 = (short) (VFLG$Local$48$$rotate$ol$0 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$Local$48$$rotate$ol$0, phase$);
                 }
             }
 
@@ -810,10 +810,11 @@ public class HelpScene extends MyAbstractScene implements FXObject {
             @Override
             public void initVars$() {
                 super.initVars$();
-                // This links rotationAngle on the scene to dependency 0 of this object. Each
-                // change of the angle then invalidates rotate$ol$0 through update$, which in turn
-                // invalidates the rectangle's rotate.
-                FXBase.addDependent$(HelpScene.this, HelpScene.VOFF$HelpScene$rotationAngle, this, 0);
+                // This links rotationAngle on the scene to DEP$$_$rotationAngle of this object.
+                // Each change of the angle then invalidates rotate$ol$0 through update$, which in
+                // turn invalidates the rectangle's rotate.
+                FXBase.addDependent$(HelpScene.this, HelpScene.VOFF$HelpScene$rotationAngle, this,
+                        DEP$$_$rotationAngle);
             }
 
             public static int DCNT$() {
@@ -1277,7 +1278,7 @@ public class HelpScene extends MyAbstractScene implements FXObject {
                         HelpScene.this.$HelpScene$enemyRotationAnimation);
                 HelpScene scene = HelpScene.this;
                 if ((VFLG$Local$48$$rotate$ol$0 & 0x18) == 8) {
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$48$$rotate$ol$0);
                 }
                 // rectangle whose rotate is bound to rotationAngle
                 @ScriptPrivate
@@ -1368,10 +1369,11 @@ public class HelpScene extends MyAbstractScene implements FXObject {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        // This registers the rectangle as a dependent of var 0 of Local$48,
-                        // rotate$ol$0, under DEP$$_$$rotate$ol$0. Any invalidation of the float
-                        // copy then reaches update$ below and invalidates rotate.
-                        FXBase.addDependent$(Local$48.this, 0, this, DEP$$_$$rotate$ol$0);
+                        // This registers the rectangle as a dependent of rotate$ol$0 of Local$48,
+                        // under DEP$$_$$rotate$ol$0. Any invalidation of the float copy then
+                        // reaches update$ below and invalidates rotate.
+                        FXBase.addDependent$(Local$48.this, Local$48.VOFF$Local$48$$rotate$ol$0, this,
+                                DEP$$_$$rotate$ol$0);
                     }
 
                     public static int DCNT$() {
@@ -2015,11 +2017,11 @@ public class HelpScene extends MyAbstractScene implements FXObject {
                 // value that applyDefaults$ passes to varTestBits$, so the random default is
                 // applied. The same order repeats for green and blue.
                 VFLG$Local$50$bRed = (short) (VFLG$Local$50$bRed & ~0x38 | 8);
-                applyDefaults$(0);
+                applyDefaults$(VOFF$Local$50$bRed);
                 VFLG$Local$50$bGreen = (short) (VFLG$Local$50$bGreen & ~0x38 | 8);
-                applyDefaults$(1);
+                applyDefaults$(VOFF$Local$50$bGreen);
                 VFLG$Local$50$bBlue = (short) (VFLG$Local$50$bBlue & ~0x38 | 8);
-                applyDefaults$(2);
+                applyDefaults$(VOFF$Local$50$bBlue);
                 // fades bgColor to a random color within 2 seconds
                 Timeline transition = new Timeline(true);
                 transition.initVars$();
