@@ -1077,11 +1077,11 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 // test in applyDefaults$, so the random value is assigned. With the initial flag
                 // 33, 33 & 56 is 32, not 8.
                 VFLG$Local$54$bRed = (short) (VFLG$Local$54$bRed & ~0x38 | 8);
-                applyDefaults$(0);
+                applyDefaults$(VOFF$Local$54$bRed);
                 VFLG$Local$54$bGreen = (short) (VFLG$Local$54$bGreen & ~0x38 | 8);
-                applyDefaults$(1);
+                applyDefaults$(VOFF$Local$54$bGreen);
                 VFLG$Local$54$bBlue = (short) (VFLG$Local$54$bBlue & ~0x38 | 8);
-                applyDefaults$(2);
+                applyDefaults$(VOFF$Local$54$bBlue);
                 Timeline timeline = new Timeline(true);
                 timeline.initVars$();
                 ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
@@ -1600,7 +1600,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 if (wasInvalid$) {
                     VFLG$Local$50$$x$ol$0 = (short) (VFLG$Local$50$$x$ol$0 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$Local$50$$x$ol$0, phase$);
                 }
             }
 
@@ -1628,7 +1628,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 if (wasInvalid$) {
                     VFLG$Local$50$$fitWidth$ol$1 = (short) (VFLG$Local$50$$fitWidth$ol$1 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$Local$50$$fitWidth$ol$1, phase$);
                 }
             }
 
@@ -1656,7 +1656,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 if (wasInvalid$) {
                     VFLG$Local$50$$x$ol$2 = (short) (VFLG$Local$50$$x$ol$2 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(2, phase$);
+                    notifyDependents$(VOFF$Local$50$$x$ol$2, phase$);
                 }
             }
 
@@ -1684,7 +1684,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 if (wasInvalid$) {
                     VFLG$Local$50$$y$ol$3 = (short) (VFLG$Local$50$$y$ol$3 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(3, phase$);
+                    notifyDependents$(VOFF$Local$50$$y$ol$3, phase$);
                 }
             }
 
@@ -1712,7 +1712,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 if (wasInvalid$) {
                     VFLG$Local$50$$width$ol$4 = (short) (VFLG$Local$50$$width$ol$4 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(4, phase$);
+                    notifyDependents$(VOFF$Local$50$$width$ol$4, phase$);
                 }
             }
 
@@ -1740,7 +1740,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 if (wasInvalid$) {
                     VFLG$Local$50$$height$ol$5 = (short) (VFLG$Local$50$$height$ol$5 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(5, phase$);
+                    notifyDependents$(VOFF$Local$50$$height$ol$5, phase$);
                 }
             }
 
@@ -1801,12 +1801,18 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
             public void initVars$() {
                 super.initVars$();
                 // Dependency k follows the scene var that mirror k copies.
-                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$titleX, this, 0);
-                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$titleWidth, this, 1);
-                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectX, this, 2);
-                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectY, this, 3);
-                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectWidth, this, 4);
-                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectHeight, this, 5);
+                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$titleX, this,
+                        DEP$MainMenuScene$_$titleX);
+                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$titleWidth, this,
+                        DEP$MainMenuScene$_$titleWidth);
+                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectX, this,
+                        DEP$MainMenuScene$_$rectX);
+                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectY, this,
+                        DEP$MainMenuScene$_$rectY);
+                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectWidth, this,
+                        DEP$MainMenuScene$_$rectWidth);
+                FXBase.addDependent$(MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectHeight, this,
+                        DEP$MainMenuScene$_$rectHeight);
             }
 
             public static int DCNT$() {
@@ -2070,9 +2076,9 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                     }
                     public void initVars$() {
                         super.initVars$();
-                        // Slots 0 and 1 on owner must match the DEP ids that update$ maps back.
-                        addDependent$(owner, 0, this, DEP$$_$$x$ol$0);
-                        addDependent$(owner, 1, this, DEP$$_$$fitWidth$ol$1);
+                        // The slots on owner must match the DEP ids that update$ maps back.
+                        addDependent$(owner, Local$50.VOFF$Local$50$$x$ol$0, this, DEP$$_$$x$ol$0);
+                        addDependent$(owner, Local$50.VOFF$Local$50$$fitWidth$ol$1, this, DEP$$_$$fitWidth$ol$1);
                     }
                     public static int DCNT$() {
                         if (DCNT$ == -1) {
@@ -2352,10 +2358,10 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                         super.initVars$();
                         // The slot numbers on owner pair with the DEP ids, and update$ relies on that pairing to
                         // pick the property.
-                        addDependent$(owner, 2, this, DEP$$_$$x$ol$2);
-                        addDependent$(owner, 3, this, DEP$$_$$y$ol$3);
-                        addDependent$(owner, 4, this, DEP$$_$$width$ol$4);
-                        addDependent$(owner, 5, this, DEP$$_$$height$ol$5);
+                        addDependent$(owner, Local$50.VOFF$Local$50$$x$ol$2, this, DEP$$_$$x$ol$2);
+                        addDependent$(owner, Local$50.VOFF$Local$50$$y$ol$3, this, DEP$$_$$y$ol$3);
+                        addDependent$(owner, Local$50.VOFF$Local$50$$width$ol$4, this, DEP$$_$$width$ol$4);
+                        addDependent$(owner, Local$50.VOFF$Local$50$$height$ol$5, this, DEP$$_$$height$ol$5);
                     }
                     public static int DCNT$() {
                         if (DCNT$ == -1) {
