@@ -1258,7 +1258,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 switch(kv$Map[i$]){
                 // The end value is a Function0 that calls back into invoke$ with case 0, rather than a
                 // number fixed here.
-                case 1:  kv.set$value(new Function0<java.lang.Object>(animation, functionBase + 0));
+                case 1:  kv.set$value(new Function0<Object>(animation, functionBase + 0));
                 break;
                 case 2:  kv.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectX));
                 break;
@@ -1306,7 +1306,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 for(int i$=0;i$<kv0$SIZE;i$++){
                 kv0.varChangeBits$(i$, 0, 8);
                 switch(kv0$Map[i$]){
-                case 1:  kv0.set$value(new Function0<java.lang.Object>(animation, functionBase + 1));
+                case 1:  kv0.set$value(new Function0<Object>(animation, functionBase + 1));
                 break;
                 case 2:  kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectY));
                 break;
@@ -1350,7 +1350,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 for(int i$=0;i$<kv1$SIZE;i$++){
                 kv1.varChangeBits$(i$, 0, 8);
                 switch(kv1$Map[i$]){
-                case 1:  kv1.set$value(new Function0<java.lang.Object>(animation, functionBase + 2));
+                case 1:  kv1.set$value(new Function0<Object>(animation, functionBase + 2));
                 break;
                 case 2:  kv1.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectWidth));
                 break;
@@ -1394,7 +1394,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 for(int i$=0;i$<kv2$SIZE;i$++){
                 kv2.varChangeBits$(i$, 0, 8);
                 switch(kv2$Map[i$]){
-                case 1:  kv2.set$value(new Function0<java.lang.Object>(animation, functionBase + 3));
+                case 1:  kv2.set$value(new Function0<Object>(animation, functionBase + 3));
                 break;
                 case 2:  kv2.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, MainMenuScene.this, MainMenuScene.VOFF$MainMenuScene$rectHeight));
                 break;
