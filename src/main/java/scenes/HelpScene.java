@@ -1276,7 +1276,6 @@ public class HelpScene extends MyAbstractScene implements FXObject {
                 // startupAnimations.
                 Sequences.insert(HelpScene.this, MyAbstractScene.VOFF$startupAnimations,
                         HelpScene.this.$HelpScene$enemyRotationAnimation);
-                HelpScene scene = HelpScene.this;
                 if ((VFLG$Local$48$$rotate$ol$0 & 0x18) == 8) {
                     applyDefaults$(VOFF$Local$48$$rotate$ol$0);
                 }
@@ -1488,9 +1487,7 @@ public class HelpScene extends MyAbstractScene implements FXObject {
                     }
                 }
                 enemyShape.complete$();
-                // The variable `scene` is the same object as HelpScene.this. The field is written
-                // through it like the others.
-                scene.$HelpScene$enemyGfx = enemyShape;
+                HelpScene.this.$HelpScene$enemyGfx = enemyShape;
                 Text enemyLabel = new Text(true);
                 enemyLabel.initVars$();
                 Font enemyFont = new Font(true);

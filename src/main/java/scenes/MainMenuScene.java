@@ -1460,8 +1460,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
 
         // The animation object is created per call, so each call's cases read the t that was passed to
         // that call.
-        RectangleAnimation rectAnim = new RectangleAnimation();
-        rectAnim.doit();
+        new RectangleAnimation().doit();
     }
 
     /**
