@@ -1865,11 +1865,10 @@ public class HelpScene extends MyAbstractScene implements FXObject {
                 sceneNodes.add(HelpScene.this.$HelpScene$crosshairText);
                 sceneNodes.add(HelpScene.this.$HelpScene$addText);
                 sceneNodes.add(HelpScene.this.$HelpScene$backButton);
-                Sequence<? extends Node> content = sceneNodes;
                 // If sceneGroup is null, nothing is shown and an empty sequence is returned. The
                 // node fields assigned above stay set either way.
                 if (HelpScene.this.get$sceneGroup() != null) {
-                    Sequence<? extends Node> newContent = content;
+                    Sequence<? extends Node> newContent = sceneNodes;
                     Sequences.set(HelpScene.this.get$sceneGroup(), Group.VOFF$content, newContent);
                     return newContent;
                 }

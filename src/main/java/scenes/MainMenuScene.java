@@ -3194,9 +3194,8 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                 sceneNodes.add(MainMenuScene.this.$MainMenuScene$tHelpScreen);
                 sceneNodes.add(MainMenuScene.this.$MainMenuScene$tFullScreen);
                 sceneNodes.add(MainMenuScene.this.$MainMenuScene$tQuit);
-                Sequence<? extends Node> content = sceneNodes;
                 if (MainMenuScene.this.get$sceneGroup() != null) {
-                    Sequence<? extends Node> newContent = content;
+                    Sequence<? extends Node> newContent = sceneNodes;
                     Sequences.set(MainMenuScene.this.get$sceneGroup(), Group.VOFF$content, newContent);
                     return newContent;
                 }
