@@ -1063,7 +1063,7 @@ public class HelpScene extends MyAbstractScene implements FXObject {
                     switch (playerShapeMap[i]) {
                         case 1:
                             {
-                                Sequences.set(playerShape, Polyline.VOFF$points, (Sequence) playerPoints);
+                                Sequences.set(playerShape, Polyline.VOFF$points, playerPoints);
                                 break;
                             }
                         case 2:

@@ -678,7 +678,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                                 /*
                                 url: background image below __DIR__
                                 */
-                                case (int) 1:
+                                case 1:
                                     {
                                         image.set$url(String.format("%simages/background2.png", get$__DIR__()));
                                     }
@@ -686,7 +686,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                                 /*
                                 preserveRatio: true
                                 */
-                                case (int) 2:
+                                case 2:
                                     {
                                         image.set$preserveRatio(true);
                                     }
