@@ -487,7 +487,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
         if ($startupAnimations == TypeInfo.getTypeInfo().emptySequence && (VFLG$startupAnimations & 0x100) == 256) {
             size$startupAnimations();
             if ($startupAnimations == TypeInfo.getTypeInfo().emptySequence) {
-                $startupAnimations = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$startupAnimations);
+                $startupAnimations = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$startupAnimations);
             }
         }
         return $startupAnimations;
@@ -590,7 +590,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
         if (contentNodes == TypeInfo.getTypeInfo().emptySequence && (VFLG$contentNodes & 0x100) == 256) {
             sizeContentNodes();
             if (contentNodes == TypeInfo.getTypeInfo().emptySequence) {
-                contentNodes = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$I);
+                contentNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$I);
             }
         }
         return contentNodes;
@@ -674,7 +674,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
                 && (VFLG$MyAbstractScene$$transforms$ol$0 & 0x100) == 256) {
             size$MyAbstractScene$$transforms$ol$0();
             if ($MyAbstractScene$$transforms$ol$0 == TypeInfo.getTypeInfo().emptySequence) {
-                $MyAbstractScene$$transforms$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this,
+                $MyAbstractScene$$transforms$ol$0 = new SequenceRef(TypeInfo.getTypeInfo(), this,
                         VOFF$MyAbstractScene$$transforms$ol$0);
             }
         }
