@@ -410,7 +410,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
         } else if ((VFLG$scaleTransform & 0x104) == 260) {
             int varFlags$ = VFLG$scaleTransform;
             VFLG$scaleTransform = (short) (VFLG$scaleTransform & ~0x18 | 0);
-            Object newTransform;
+            Transform newTransform;
             try {
                 // The old factors must be read from the fields before getScaleX and getScaleY
                 // refresh them. Read afterwards, they would always equal the new ones.
@@ -430,15 +430,15 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
             VFLG$scaleTransform |= 0x200;
             if ((VFLG$scaleTransform & 5) == 4) {
                 VFLG$scaleTransform = (short) varFlags$;
-                return (Transform) newTransform;
+                return newTransform;
             }
             Transform varOldValue$ = $scaleTransform;
             VFLG$scaleTransform = (short) (VFLG$scaleTransform & ~7 | 0x19);
             // An unchanged pair reuses the same object, so this identity test skips
             // onReplace$scaleTransform when a source was invalidated but neither factor moved.
             if (varOldValue$ != newTransform || (varFlags$ & 0x10) == 0) {
-                $scaleTransform = (Transform) newTransform;
-                onReplace$scaleTransform(varOldValue$, (Transform) newTransform);
+                $scaleTransform = newTransform;
+                onReplace$scaleTransform(varOldValue$, newTransform);
             }
         }
         return $scaleTransform;
