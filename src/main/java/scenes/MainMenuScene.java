@@ -1970,7 +1970,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                         }else if ((VFLG$x & 260) == 260) {
                             int $flags = VFLG$x;
                             VFLG$x = (short)(VFLG$x & ~24 | 0);
-                            float $value = (float) 0;
+                            float $value = 0.0F;
                             try {
                                 $value = owner.get$Local$50$$x$ol$0();
                             }catch (RuntimeException $__cause$__) {
@@ -2020,7 +2020,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                         }else if ((VFLG$fitWidth & 260) == 260) {
                             int $flags = VFLG$fitWidth;
                             VFLG$fitWidth = (short)(VFLG$fitWidth & ~24 | 0);
-                            float $value = (float) 0;
+                            float $value = 0.0F;
                             try {
                                 $value = owner.get$Local$50$$fitWidth$ol$1();
                             }catch (RuntimeException $__cause$__) {
@@ -2152,7 +2152,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                         }else if ((VFLG$x & 260) == 260) {
                             int $flags = VFLG$x;
                             VFLG$x = (short)(VFLG$x & ~24 | 0);
-                            float $value = (float) 0;
+                            float $value = 0.0F;
                             try {
                                 $value = owner.get$Local$50$$x$ol$2();
                             }catch (RuntimeException $__cause$__) {
@@ -2203,7 +2203,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                         }else if ((VFLG$y & 260) == 260) {
                             int $flags = VFLG$y;
                             VFLG$y = (short)(VFLG$y & ~24 | 0);
-                            float $value = (float) 0;
+                            float $value = 0.0F;
                             try {
                                 $value = owner.get$Local$50$$y$ol$3();
                             }catch (RuntimeException $__cause$__) {
@@ -2247,7 +2247,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                         }else if ((VFLG$width & 260) == 260) {
                             int $flags = VFLG$width;
                             VFLG$width = (short)(VFLG$width & ~24 | 0);
-                            float $value = (float) 0;
+                            float $value = 0.0F;
                             try {
                                 $value = owner.get$Local$50$$width$ol$4();
                             }catch (RuntimeException $__cause$__) {
@@ -2289,7 +2289,7 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                         }else if ((VFLG$height & 260) == 260) {
                             int $flags = VFLG$height;
                             VFLG$height = (short)(VFLG$height & ~24 | 0);
-                            float $value = (float) 0;
+                            float $value = 0.0F;
                             try {
                                 $value = owner.get$Local$50$$height$ol$5();
                             }catch (RuntimeException $__cause$__) {
