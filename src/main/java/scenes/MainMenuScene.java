@@ -2055,22 +2055,22 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                         VFLG$fitWidth = (short)(VFLG$fitWidth & ~7 | 1);
                         return $fitWidth;
                     }
-                    public void applyDefaults$(final int VOFF$varNum) {
-                        if (varTestBits$(VOFF$varNum, 56, 8)) {
+                    public void applyDefaults$(final int varNum$) {
+                        if (varTestBits$(varNum$, 56, 8)) {
 
                             // For x and fitWidth the default is an invalidation, with eager evaluation only if a
                             // flag in 1088 is set. Other vars are handled by super.
-                            if ((ImageView.VOFF$fitWidth == VOFF$varNum)) {  invalidate$fitWidth(65);
+                            if ((ImageView.VOFF$fitWidth == varNum$)) {  invalidate$fitWidth(65);
                             invalidate$fitWidth(92);
                             if ((VFLG$fitWidth & 1088) != 0) {
                                 get$fitWidth();
                             }return ;}
-                            if ((ImageView.VOFF$x == VOFF$varNum)) {  invalidate$x(65);
+                            if ((ImageView.VOFF$x == varNum$)) {  invalidate$x(65);
                             invalidate$x(92);
                             if ((VFLG$x & 1088) != 0) {
                                 get$x();
                             }return ;}
-                            super.applyDefaults$(VOFF$varNum);
+                            super.applyDefaults$(varNum$);
                         }
                     }
                     public void initVars$() {
@@ -2325,32 +2325,32 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                         VFLG$height = (short)(VFLG$height & ~7 | 1);
                         return $height;
                     }
-                    public void applyDefaults$(final int VOFF$varNum) {
+                    public void applyDefaults$(final int varNum$) {
                         // Each geometry var's default is invalidated in two phases, then computed at once if a
                         // flag in 1088 is set. Other vars fall to super.
-                        if (varTestBits$(VOFF$varNum, 56, 8)) {
+                        if (varTestBits$(varNum$, 56, 8)) {
 
-                            if ((Rectangle.VOFF$height == VOFF$varNum)) {  invalidate$height(65);
+                            if ((Rectangle.VOFF$height == varNum$)) {  invalidate$height(65);
                             invalidate$height(92);
                             if ((VFLG$height & 1088) != 0) {
                                 get$height();
                             }return ;}
-                            if ((Rectangle.VOFF$width == VOFF$varNum)) {  invalidate$width(65);
+                            if ((Rectangle.VOFF$width == varNum$)) {  invalidate$width(65);
                             invalidate$width(92);
                             if ((VFLG$width & 1088) != 0) {
                                 get$width();
                             }return ;}
-                            if ((Rectangle.VOFF$y == VOFF$varNum)) {  invalidate$y(65);
+                            if ((Rectangle.VOFF$y == varNum$)) {  invalidate$y(65);
                             invalidate$y(92);
                             if ((VFLG$y & 1088) != 0) {
                                 get$y();
                             }return ;}
-                            if ((Rectangle.VOFF$x == VOFF$varNum)) {  invalidate$x(65);
+                            if ((Rectangle.VOFF$x == varNum$)) {  invalidate$x(65);
                             invalidate$x(92);
                             if ((VFLG$x & 1088) != 0) {
                                 get$x();
                             }return ;}
-                            super.applyDefaults$(VOFF$varNum);
+                            super.applyDefaults$(varNum$);
                         }
                     }
                     public void initVars$() {
