@@ -1746,8 +1746,8 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
             @Override
             public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
                 // The cases match the FCNT$ + n numbers given to Function0 and Function1 in doit$$49:
-                // 0 is the color changer's frame action, 1 to 4 are the title animation's end values,
-                // and 5 to 12 are the click and hover handlers of the four menu items.
+                // 0 is the color changer's frame action, 1 to 4 are the title animation's key values
+                // (start, then end), and 5 to 12 are the click and hover handlers of the four menu items.
                 switch (number$) {
                     case 0:
                         MainMenuScene.this.makeColorTransition();
