@@ -152,14 +152,14 @@ public class GameScene extends MyAbstractScene implements FXObject {
     public PlayerNode $GameScene$player;
     @ScriptPrivate
     @SourceName("bullets")
-    public Sequence<? extends BulletNode> $GameScene$bullets = (Sequence)TypeInfo.getTypeInfo().emptySequence;
+    public Sequence<? extends BulletNode> $GameScene$bullets = TypeInfo.getTypeInfo().emptySequence;
     //Current wave
     @ScriptPrivate
     @SourceName("currentWave")
     public int $GameScene$currentWave = 0;
     @ScriptPrivate
     @SourceName("enemies")
-    public Sequence<? extends EnemyNode> $GameScene$enemies = (Sequence)TypeInfo.getTypeInfo().emptySequence;
+    public Sequence<? extends EnemyNode> $GameScene$enemies = TypeInfo.getTypeInfo().emptySequence;
     @ScriptPrivate
     @SourceName("countDownText")
     public String $GameScene$countDownText = "";
@@ -196,7 +196,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
     public Timeline $GameScene$respawnAnimation;
     @ScriptPrivate
     @SourceName("explosions")
-    public Sequence<? extends ExplosionNode> $GameScene$explosions = (Sequence)TypeInfo.getTypeInfo().emptySequence;
+    public Sequence<? extends ExplosionNode> $GameScene$explosions = TypeInfo.getTypeInfo().emptySequence;
     @ScriptPrivate
     @SourceName("shootDelay")
     private int $shootDelay = 0;
@@ -498,12 +498,12 @@ public class GameScene extends MyAbstractScene implements FXObject {
         // While the variable still holds the shared empty sequence and bit 256 is set, callers get
         // a SequenceRef tied to this object and the bullets offset instead. Other code can then
         // hold a reference to this variable rather than to the empty instance.
-        if (($GameScene$bullets == (Sequence)TypeInfo.getTypeInfo().emptySequence)
+        if (($GameScene$bullets == TypeInfo.getTypeInfo().emptySequence)
                 && ((VFLG$GameScene$bullets & 256) == 256)) {
             size$GameScene$bullets();
             // Checked again after size$ so that a value stored during that call is not
             // overwritten.
-            if ($GameScene$bullets == (Sequence)TypeInfo.getTypeInfo().emptySequence) {
+            if ($GameScene$bullets == TypeInfo.getTypeInfo().emptySequence) {
                 $GameScene$bullets = (Sequence)new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GameScene$bullets);
             }
         }
@@ -526,10 +526,10 @@ public class GameScene extends MyAbstractScene implements FXObject {
     }
     
     public Sequence<? extends EnemyNode> get$GameScene$enemies() {
-        if (($GameScene$enemies == (Sequence)TypeInfo.getTypeInfo().emptySequence)
+        if (($GameScene$enemies == TypeInfo.getTypeInfo().emptySequence)
                 && ((VFLG$GameScene$enemies & 256) == 256)) {
             size$GameScene$enemies();
-            if ($GameScene$enemies == (Sequence)TypeInfo.getTypeInfo().emptySequence) {
+            if ($GameScene$enemies == TypeInfo.getTypeInfo().emptySequence) {
                 $GameScene$enemies = (Sequence)new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GameScene$enemies);
             }
         }
@@ -753,10 +753,10 @@ public class GameScene extends MyAbstractScene implements FXObject {
     }
     
     public Sequence<? extends ExplosionNode> get$GameScene$explosions() {
-        if (($GameScene$explosions == (Sequence)TypeInfo.getTypeInfo().emptySequence)
+        if (($GameScene$explosions == TypeInfo.getTypeInfo().emptySequence)
                 && ((VFLG$GameScene$explosions & 256) == 256)) {
             size$GameScene$explosions();
-            if ($GameScene$explosions == (Sequence)TypeInfo.getTypeInfo().emptySequence) {
+            if ($GameScene$explosions == TypeInfo.getTypeInfo().emptySequence) {
                 $GameScene$explosions = (Sequence)new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GameScene$explosions);
             }
         }
@@ -2966,9 +2966,9 @@ public class GameScene extends MyAbstractScene implements FXObject {
 
         // Setting empty sequences through Sequences.set, rather than assigning the fields, lets
         // anything bound to these sequences see them emptied.
-        Sequences.set(this, VOFF$GameScene$enemies, (Sequence) TypeInfo.getTypeInfo().emptySequence);
-        Sequences.set(this, VOFF$GameScene$bullets, (Sequence) TypeInfo.getTypeInfo().emptySequence);
-        Sequences.set(this, VOFF$GameScene$explosions, (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(this, VOFF$GameScene$enemies, TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(this, VOFF$GameScene$bullets, TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(this, VOFF$GameScene$explosions, TypeInfo.getTypeInfo().emptySequence);
 
         if ($GameScene$player != null) {
             // The player restarts at 390, 390 and is made visible again.
@@ -3074,7 +3074,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
     @ScriptPrivate
     public void spawnNewWave() {
         //Remove old enemies
-        Sequences.set(this, VOFF$GameScene$enemies, (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(this, VOFF$GameScene$enemies, TypeInfo.getTypeInfo().emptySequence);
         //Calculate the number of enemies and their health base
         int nrEnemies = $GameScene$currentWave % 5 + 1;
         // Each type gets currentWave % 5 + 1 enemies, and health rises by one every five waves.
@@ -4118,7 +4118,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
         if ($GameScene$player != null) {
             $GameScene$player.set$visible(true);
         }
-        Sequences.set(this, VOFF$GameScene$enemies, (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(this, VOFF$GameScene$enemies, TypeInfo.getTypeInfo().emptySequence);
     }
 
     /*
