@@ -4301,7 +4301,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                                         case 4:
                                             // The score is formatted once, when the overlay is built, and does not
                                             // follow later changes while the game is paused.
-                                            scoreText.set$content(java.lang.String.format("Score: %s", GameScene.this.get$GameScene$gameScore()));
+                                            scoreText.set$content(String.format("Score: %s", GameScene.this.get$GameScene$gameScore()));
                                             break;
                                         default:
                                             scoreText.applyDefaults$(i);
@@ -4348,7 +4348,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                                         case 4:
                                             // Read straight from the field when the overlay is built; it does not update
                                             // while paused.
-                                            waveText.set$content(java.lang.String.format("Wave: %s", GameScene.this.$GameScene$currentWave));
+                                            waveText.set$content(String.format("Wave: %s", GameScene.this.$GameScene$currentWave));
                                             break;
                                         default:
                                             waveText.applyDefaults$(i);
