@@ -2822,11 +2822,11 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 // Each flag update must come before its applyDefaults$ call, because
                 // applyDefaults$ assigns the random value only when its flag test passes.
                 VFLG$Local$31$bRed = (short) (VFLG$Local$31$bRed & ~0x38 | 8);
-                applyDefaults$(0);
+                applyDefaults$(VOFF$Local$31$bRed);
                 VFLG$Local$31$bGreen = (short) (VFLG$Local$31$bGreen & ~0x38 | 8);
-                applyDefaults$(1);
+                applyDefaults$(VOFF$Local$31$bGreen);
                 VFLG$Local$31$bBlue = (short) (VFLG$Local$31$bBlue & ~0x38 | 8);
-                applyDefaults$(2);
+                applyDefaults$(VOFF$Local$31$bBlue);
                 Timeline timeline = new Timeline(true);
                 timeline.initVars$();
                 ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
