@@ -3328,7 +3328,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                     phase &= ~0x22;
                     // Only var 1 is reported. The check box registers for exactly that var in its
                     // initVars$.
-                    notifyDependents$(1, phase);
+                    notifyDependents$(VOFF$dynamicGridSelected, phase);
                 }
             }
 
@@ -3701,7 +3701,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                                                     // its default here, before the check box that reads
                                                     // it is built.
                                                     if ((dynamicGridFlags & 0x18) == 8) {
-                                                        applyDefaults$(1);
+                                                        applyDefaults$(VOFF$dynamicGridSelected);
                                                     }
                                                     @ScriptPrivate
                                                     final class DynamicGridCheckBox extends CheckBox implements FXObject {
@@ -3787,7 +3787,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                                                             // Registers for the overlay's var 1 under
                                                             // dynamicGridDep. update$ sees that number as depNum
                                                             // - checkBoxDepCount == -1.
-                                                            FXBase.addDependent$(GameOverOverlay.this, 1, this,
+                                                            FXBase.addDependent$(GameOverOverlay.this, GameOverOverlay.VOFF$dynamicGridSelected, this,
                                                                     dynamicGridDep);
                                                         }
 
@@ -3949,7 +3949,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 super.initVars$();
                 // Dependency 0 is the one update$ handles. It carries changes of the scene's
                 // dynamicGrid into var 1.
-                FXBase.addDependent$(GameScene.this, GameScene.VOFF$GameScene$dynamicGrid, this, 0);
+                FXBase.addDependent$(GameScene.this, GameScene.VOFF$GameScene$dynamicGrid, this, DEP$dynamicGrid);
             }
 
             public static int countDeps() {
@@ -4053,7 +4053,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                     // Example: 545 (0x221) becomes 0x209, whose 0x38 bits read 8, the value
                     // applyDefaults$ tests for.
                     gameOverFlags = (short) (gameOverFlags & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$gameOver);
                     if (GameScene.this.get$sceneGroup() != null) {
                         Sequences.insert(GameScene.this.get$sceneGroup(), Group.VOFF$content, getGameOver());
                     }
