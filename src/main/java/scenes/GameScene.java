@@ -4200,7 +4200,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 if (wasInvalid$) {
                     VFLG$selected = (short)(VFLG$selected & ~0x7 | (phase$ >> 4));
                     phase$ &= ~34;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$selected, phase$);
                 }
             }
       
@@ -4514,7 +4514,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                                             // The starting flags 269 have (269 & 0x18) == 0x8, so selected receives its
                                             // default before the check box is built and binds to it.
                                             if ((VFLG$selected & 0x18) == 0x8) {
-                                                applyDefaults$(1);
+                                                applyDefaults$(VOFF$selected);
                                             }
                                             // Check box whose selected state is bound both ways to the dynamic grid flag
                                             @ScriptPrivate final class DynamicGridCheckBox extends CheckBox implements FXObject {
@@ -4593,7 +4593,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                                                     super.initVars$();
                                                     // Registers under DEP$$_$selected, which holds its real slot only after
                                                     // DCNT$() has run; the constructor calls DCNT$() before this.
-                                                    FXBase.addDependent$(PauseMenu.this, 1, this, DEP$$_$selected);
+                                                    FXBase.addDependent$(PauseMenu.this, PauseMenu.VOFF$selected, this, DEP$$_$selected);
                                                 }
                                                 public static int DEP$$_$selected;
                                                 private static int DCNT$ = -1;
@@ -4800,7 +4800,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 super.initVars$();
                 // Links selected to the scene's dynamicGrid, so a change there invalidates selected
                 // through update$ case 0.
-                FXBase.addDependent$(GameScene.this, VOFF$GameScene$dynamicGrid, this, 0);
+                FXBase.addDependent$(GameScene.this, VOFF$GameScene$dynamicGrid, this, DEP$$_$dynamicGrid);
             }
       
             public PauseMenu() {
@@ -4857,7 +4857,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 VFLG$stat = (short)(VFLG$stat & ~0x38 | 0x8);
                 // Builds the overlay synchronously; stat is assigned only at the end of that build, so
                 // this must run before the insert below.
-                applyDefaults$(0);
+                applyDefaults$(VOFF$stat);
                 if (GameScene.this.get$sceneGroup() != null)
                     Sequences.insert(GameScene.this.get$sceneGroup(), Group.VOFF$content, get$stat());
             }
