@@ -5018,8 +5018,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 // Initialisation is finished before the bullet is put into the bullets sequence,
                 // so later code only ever sees a fully set-up bullet.
                 bullet_5.complete$();
-                BulletNode b_5 = bullet_5;
-                Sequences.insert(this,VOFF$GameScene$bullets,b_5);
+                Sequences.insert(this,VOFF$GameScene$bullets,bullet_5);
                 $shootDelay = 10;
             }
             // The delay never goes below zero, because it is decremented only while it is
