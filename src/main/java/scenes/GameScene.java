@@ -999,7 +999,8 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 case -28:
                     set$backgroundColor(Color.get$LIGHTBLUE());
                     return;
-                // The node and timeline slots only adjust flags. initComponents builds them.
+                // The panel and timeline slots only adjust flags. initComponents and
+                // changeBackgroundColor build them.
                 case -27:
                     VFLG$GameScene$bgColorTransition = (short) (VFLG$GameScene$bgColorTransition & ~0x18 | 0x10);
                     return;
@@ -4979,7 +4980,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 }
             }
             // Firing needs the primary mouse button, a visible player and an expired delay. After
-            // a shot the delay is set to 10 and drops to 9 in the same tick. Eight more ticks
+            // a shot the delay is set to 10 and drops to 9 in the same tick. Nine more ticks
             // bring it to 0 and the tenth tick fires again, so holding the button gives one shot
             // every 10 ticks.
             if (($GameScene$keysPressed != null && $GameScene$keysPressed.hasMb(MouseButton.PRIMARY))  && $GameScene$player != null && $GameScene$player.get$visible() &&
