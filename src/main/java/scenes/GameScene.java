@@ -3060,7 +3060,6 @@ public class GameScene extends MyAbstractScene implements FXObject {
     public void startNewWave() {
         //Shows the countdown
         if (get$GameScene$waveCountdownPanel() != null) {
-            // playFromStart restarts the countdown even if it is already running.
             get$GameScene$waveCountdownPanel().set$visible(true);
         }
         // currentWave counts the waves already spawned, so adding 1 gives the number of the wave
@@ -3068,6 +3067,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
         set$GameScene$countDownText(String.format("Wave %s starts in 5", Integer.valueOf($GameScene$currentWave + 1)));
         //Start animation
         if ($GameScene$countDownAnimation != null) {
+            // playFromStart restarts the countdown even if it is already running.
             $GameScene$countDownAnimation.playFromStart();
         }
     }
