@@ -511,7 +511,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
     }
     
     public BulletNode elem$GameScene$bullets(final int pos) {
-        return (BulletNode)$GameScene$bullets.get(pos);
+        return $GameScene$bullets.get(pos);
     }
     
     public int size$GameScene$bullets() {
@@ -537,7 +537,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
     }
     
     public EnemyNode elem$GameScene$enemies(final int pos) {
-        return (EnemyNode)$GameScene$enemies.get(pos);
+        return $GameScene$enemies.get(pos);
     }
     
     public int size$GameScene$enemies() {
@@ -764,7 +764,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
     }
     
     public ExplosionNode elem$GameScene$explosions(final int pos) {
-        return (ExplosionNode)$GameScene$explosions.get(pos);
+        return $GameScene$explosions.get(pos);
     }
     
     public int size$GameScene$explosions() {
@@ -4070,7 +4070,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                     // The size is read once before the loop. Null entries are skipped.
                     int enemyLimit = Sequences.size(enemySeq);
                     for (int enemyIndex = 0; enemyIndex < enemyLimit; enemyIndex++) {
-                        EnemyNode e = (EnemyNode) enemySeq.get(enemyIndex);
+                        EnemyNode e = enemySeq.get(enemyIndex);
                         if (e != null) {
                             e.set$visible(false);
                         }
