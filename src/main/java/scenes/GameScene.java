@@ -504,7 +504,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
             // Checked again after size$ so that a value stored during that call is not
             // overwritten.
             if ($GameScene$bullets == TypeInfo.getTypeInfo().emptySequence) {
-                $GameScene$bullets = (Sequence)new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GameScene$bullets);
+                $GameScene$bullets = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GameScene$bullets);
             }
         }
         return $GameScene$bullets;
@@ -530,7 +530,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 && ((VFLG$GameScene$enemies & 256) == 256)) {
             size$GameScene$enemies();
             if ($GameScene$enemies == TypeInfo.getTypeInfo().emptySequence) {
-                $GameScene$enemies = (Sequence)new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GameScene$enemies);
+                $GameScene$enemies = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GameScene$enemies);
             }
         }
         return $GameScene$enemies;
@@ -757,7 +757,7 @@ public class GameScene extends MyAbstractScene implements FXObject {
                 && ((VFLG$GameScene$explosions & 256) == 256)) {
             size$GameScene$explosions();
             if ($GameScene$explosions == TypeInfo.getTypeInfo().emptySequence) {
-                $GameScene$explosions = (Sequence)new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GameScene$explosions);
+                $GameScene$explosions = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$GameScene$explosions);
             }
         }
         return $GameScene$explosions;
