@@ -1468,8 +1468,8 @@ public class GameScene extends MyAbstractScene implements FXObject {
     @Public
     public void initComponents() {
         GameScene receiver$ = this;
-        // Holds the functions of the timelines and of the input handlers. doit$$23 builds every
-        // node and timeline of the scene.
+        // Holds the functions of the timelines and of the input handlers. doit$$23 builds the
+        // scene's nodes and its four timelines; the grid and the player come from applyDefaults$.
         @com.sun.javafx.runtime.annotation.Package
         final class Local$24 extends FXBase implements FXObject {
             private static int FCNT$ = 0;
