@@ -344,16 +344,12 @@ public class GameScene extends MyAbstractScene implements FXObject {
             switch (varNum$ - VCNT$) {
                 case -2:
                     {
-                        GameScene$Script script = GameScene.$script$scenes$GameScene$;
-                        GameScene$Script script1 = GameScene.$script$scenes$GameScene$;
                         // The new flags are (old & ~clearBits$) | setBits$, narrowed to a short.
                         // Example: flags 0x19 with clear 0x1 and set 0x2 gives 0x1A.
                         return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
                     }
                 case -1:
                     {
-                        GameScene$Script script = GameScene.$script$scenes$GameScene$;
-                        GameScene$Script script1 = GameScene.$script$scenes$GameScene$;
                         return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
                     }
                 default:

@@ -225,14 +225,10 @@ public class HelpScene extends MyAbstractScene implements FXObject {
             switch (varNum$ - VCNT$) {
                 case -2:
                     {
-                        HelpScene$Script script = HelpScene.$script$scenes$HelpScene$;
-                        HelpScene$Script script1 = HelpScene.$script$scenes$HelpScene$;
                         return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
                     }
                 case -1:
                     {
-                        HelpScene$Script script = HelpScene.$script$scenes$HelpScene$;
-                        HelpScene$Script script1 = HelpScene.$script$scenes$HelpScene$;
                         return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
                     }
                 default:

@@ -249,8 +249,6 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
             switch (varNum$ - VCNT$) {
                 case -2:
                     {
-                        MainMenuScene$Script script = MainMenuScene.$script$scenes$MainMenuScene$;
-                        MainMenuScene$Script script1 = MainMenuScene.$script$scenes$MainMenuScene$;
                         // The new flags are old & ~clearBits | setBits, so the cleared bits go
                         // first and the set bits win. For example, 513 with clear 1 and set 4
                         // gives 516.
@@ -258,8 +256,6 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
                     }
                 case -1:
                     {
-                        MainMenuScene$Script script = MainMenuScene.$script$scenes$MainMenuScene$;
-                        MainMenuScene$Script script1 = MainMenuScene.$script$scenes$MainMenuScene$;
                         return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
                     }
                 default:
