@@ -1790,7 +1790,6 @@ public class EnemyNode extends CustomNode implements FXObject {
     // Dynamic enemies that have locked on accelerate towards the player position.
     @Public
     public void move(float pX, float pY) {
-        EnemyNode receiver$ = this;
         // Steering needs both the dynamic type and the lock that takeDamage sets on the first hit.
         if (get$type() == get$EN_DYNAMIC() && $lockedOnPlayer) {
             // Equal coordinates count as not greater, so the acceleration then decreases. Each
@@ -1818,7 +1817,6 @@ public class EnemyNode extends CustomNode implements FXObject {
     // Returns true once health has dropped to zero or below.
     @Public
     public boolean takeDamage(int damage) {
-        EnemyNode receiver$ = this;
         // health is written straight into the field, with no invalidation. Any call counts as a
         // hit for locking, including a damage of 0.
         $health = get$health() - damage;
@@ -1845,7 +1843,6 @@ public class EnemyNode extends CustomNode implements FXObject {
      */
     @Public
     public Bounds getBounds() {
-        EnemyNode receiver$ = this;
         if (get$gfx() != null) {
             return get$gfx().get$boundsInParent();
         }
@@ -1858,7 +1855,6 @@ public class EnemyNode extends CustomNode implements FXObject {
      */
     @Public
     public Node create() {
-        EnemyNode receiver$ = this;
         Group group = new Group(true);
         group.initVars$();
         ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
