@@ -1463,7 +1463,6 @@ public class GameScene extends MyAbstractScene implements FXObject {
     @Override
     @Public
     public void initComponents() {
-        GameScene receiver$ = this;
         // Holds the functions of the timelines and of the input handlers. doit$$23 builds the
         // scene's nodes and its four timelines; the grid and the player come from applyDefaults$.
         @com.sun.javafx.runtime.annotation.Package
@@ -1539,7 +1538,6 @@ public class GameScene extends MyAbstractScene implements FXObject {
 
             @ScriptPrivate
             public void doit$$23() {
-                Local$24 receiver$ = this;
                 // Full-size transparent rectangle at the back, so the mouse hits the scene group
                 // everywhere in the 800 x 600 field.
                 Rectangle field = new Rectangle(true);
@@ -3205,7 +3203,6 @@ public class GameScene extends MyAbstractScene implements FXObject {
 
     @ScriptPrivate
     public void playerDied() {
-        GameScene receiver = this;
         // Shows the game over overlay when no lives are left, otherwise takes a life and starts the respawn.
         @com.sun.javafx.runtime.annotation.Package
         final class GameOverOverlay extends FXBase implements FXObject {
@@ -4042,7 +4039,6 @@ public class GameScene extends MyAbstractScene implements FXObject {
              */
             @ScriptPrivate
             public void handleDeath() {
-                GameOverOverlay receiver = this;
                 if (GameScene.this.get$GameScene$nrLives() <= 0) {
                     if (GameScene.this.$GameScene$player != null) {
                         GameScene.this.$GameScene$player.set$visible(false);
@@ -4099,7 +4095,6 @@ public class GameScene extends MyAbstractScene implements FXObject {
      */
     @ScriptPrivate
     public void playerRespawn() {
-        GameScene receiver = this;
         if ($GameScene$player != null) {
             $GameScene$player.set$xPos(390.0F);
         }
@@ -4124,7 +4119,6 @@ public class GameScene extends MyAbstractScene implements FXObject {
      */
     @ScriptPrivate
     public void pauseGame() {
-        GameScene receiver = this;
         // One instance lives for a single pause. It holds the overlay in stat and a two-way copy of
         // the scene's dynamicGrid flag, and its invoke$ handles the overlay's three buttons.
         @com.sun.javafx.runtime.annotation.Package final class PauseMenu extends FXBase implements FXObject {
@@ -4829,7 +4823,6 @@ public class GameScene extends MyAbstractScene implements FXObject {
             public int count$() { return 2; }
             @ScriptPrivate
             public void doit() {
-                PauseMenu receiver = this;
                 // Each timeline is paused only if it exists and is running; a null or stopped one is
                 // skipped.
                 if (GameScene.this.$GameScene$mainGameLoop != null)

@@ -709,7 +709,6 @@ public class HelpScene extends MyAbstractScene implements FXObject {
     @Override
     @Public
     public void initComponents() {
-        HelpScene receiver$ = this;
         // This holds the float copy of rotationAngle that the enemy rectangle's rotate follows,
         // plus the four functions used by the timelines and the back button. doit$$47 builds every
         // node of the scene.
@@ -894,7 +893,6 @@ public class HelpScene extends MyAbstractScene implements FXObject {
 
             @ScriptPrivate
             public Sequence<? extends Node> doit$$47() {
-                Local$48 receiver$ = this;
                 // A new grid is created on each call. It goes first into sceneNodes, at the back
                 // of the drawing order.
                 HelpScene.this.$HelpScene$myGrid = new GridNode();
@@ -1878,7 +1876,6 @@ public class HelpScene extends MyAbstractScene implements FXObject {
 
     @ScriptPrivate
     public void makeColorTransition() {
-        HelpScene receiver$ = this;
         // Each instance picks three random channels, 0 to 254, and builds a 2-second timeline that
         // fades bgColor toward that color.
         @com.sun.javafx.runtime.annotation.Package
@@ -2004,7 +2001,6 @@ public class HelpScene extends MyAbstractScene implements FXObject {
 
             @ScriptPrivate
             public void doit$$49() {
-                Local$50 receiver$ = this;
                 // This clears the 0x38 bits and sets 8. That is the same mask (56 = 0x38) and
                 // value that applyDefaults$ passes to varTestBits$, so the random default is
                 // applied. The same order repeats for green and blue.

@@ -942,7 +942,6 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
      */
     @ScriptPrivate
     public void makeColorTransition() {
-        MainMenuScene receiver$ = this;
         @com.sun.javafx.runtime.annotation.Package
         final class Local$54 extends FXBase implements FXObject {
             /**
@@ -1068,7 +1067,6 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
 
             @ScriptPrivate
             public void doit$$53() {
-                Local$54 receiver$ = this;
                 // Clearing mask 0x38 (56) and setting 8 matches the varTestBits$(varNum$, 56, 8)
                 // test in applyDefaults$, so the random value is assigned. With the initial flag
                 // 33, 33 & 56 is 32, not 8.
@@ -1178,8 +1176,6 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
     public void moveRectangle(Text t) {
         // Every call builds and starts a new timeline. An earlier timeline that is still running is
         // not stopped here.
-        final MainMenuScene mainMenu = this;
-
         @com.sun.javafx.runtime.annotation.Package
         final class RectangleAnimation extends FXBase implements FXObject {
 
@@ -1517,7 +1513,6 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
     @Override
     @Public
     public void initComponents() {
-        MainMenuScene receiver$ = this;
         // This holds the float copies of titleX, titleWidth, rectX, rectY, rectWidth and rectHeight
         // (vars 0 to 5) that the title image and the highlight rectangle are bound to, plus the
         // functions used by the timelines and the menu items. doit$$49 builds every node of the menu.
@@ -1942,7 +1937,6 @@ public class MainMenuScene extends MyAbstractScene implements FXObject {
 
             @ScriptPrivate
             public Sequence<? extends Node> doit$$49() {
-                Local$50 receiver$ = this;
                 //Image for main menu
                 @ScriptPrivate final class ImageView$ObjLit$29 extends ImageView implements FXObject {
                     private static int DCNT$ = -1;

@@ -1283,7 +1283,6 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
     // stops every startup animation and rewinds it to the start, playing forwards
     @Public
     public void resetScene() {
-        MyAbstractScene receiver = this;
         Sequence<? extends Timeline> animations = get$startupAnimations();
         int count = Sequences.size(animations);
         for (int i = 0; i < count; i++) {
@@ -1306,7 +1305,6 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
 
     @Public
     public void playStartupAnimations() {
-        MyAbstractScene receiver = this;
         Sequence<? extends Timeline> animations = get$startupAnimations();
         int count = Sequences.size(animations);
         for (int i = 0; i < count; i++) {

@@ -215,7 +215,6 @@ public class SceneManager extends FXBase implements FXObject {
      */
     @Public
     public void initScenes() {
-        SceneManager receiver$ = this;
         MainMenuScene mainMenu = new MainMenuScene(true);
         mainMenu.initVars$();
         mainMenu.varChangeBits$(MyAbstractScene.VOFF$manager, -1, 8);
@@ -275,7 +274,6 @@ public class SceneManager extends FXBase implements FXObject {
      */
     @Public
     public void changeScene(int sc) {
-        SceneManager receiver$ = this;
         MyAbstractScene newScene = sc == get$SC_GAME() ? $SceneManager$gameScene
                 : sc == get$SC_HELP() ? $SceneManager$helpScene : $SceneManager$mainMenu;
         if (get$currentScene() instanceof MyAbstractScene) {
