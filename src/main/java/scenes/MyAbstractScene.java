@@ -494,7 +494,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
     }
 
     public Timeline elem$startupAnimations(int pos$) {
-        return (Timeline) $startupAnimations.get(pos$);
+        return $startupAnimations.get(pos$);
     }
 
     public int size$startupAnimations() {
@@ -728,7 +728,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
             }
             return elemContentNodes(pos$);
         }
-        return (Node) $content.get(pos$);
+        return $content.get(pos$);
     }
 
     public int size$content() {
@@ -768,7 +768,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
                     }
                     return MyAbstractScene.this.elem$MyAbstractScene$$transforms$ol$0(pos$);
                 }
-                return (Transform) $transforms.get(pos$);
+                return $transforms.get(pos$);
             }
 
             public int size$transforms() {
@@ -884,7 +884,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
                                     // is scaleTransform, or null.
                                     return MyAbstractScene.this.elem$MyAbstractScene$$transforms$ol$0(pos$);
                                 }
-                                return (Transform) $transforms.get(pos$);
+                                return $transforms.get(pos$);
                             }
 
                             public int size$transforms() {
@@ -1286,7 +1286,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
         Sequence<? extends Timeline> animations = get$startupAnimations();
         int count = Sequences.size(animations);
         for (int i = 0; i < count; i++) {
-            Timeline anim = (Timeline) animations.get(i);
+            Timeline anim = animations.get(i);
             if (anim != null) {
                 anim.stop();
             }
@@ -1308,7 +1308,7 @@ public abstract class MyAbstractScene extends Scene implements FXObject {
         Sequence<? extends Timeline> animations = get$startupAnimations();
         int count = Sequences.size(animations);
         for (int i = 0; i < count; i++) {
-            Timeline anim = (Timeline) animations.get(i);
+            Timeline anim = animations.get(i);
             if (anim != null) {
                 // Animations play in sequence order; null entries are skipped.
                 anim.play();
